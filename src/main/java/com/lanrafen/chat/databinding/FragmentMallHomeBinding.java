@@ -225,193 +225,193 @@ public final class FragmentMallHomeBinding implements ViewBinding {
     missingId: {
       // findViewById checks rootView itself and its descendants. If an id appears more than once
       // in the tree, only one of those views is returned.
-      id = R.id_2.banner;
+      id = R.id.banner;
       Banner banner = rootView.findViewById(id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_asset_j;
+      id = R.id.iv_asset_j;
       ImageView ivAssetJ = rootView.findViewById(id);
       if (ivAssetJ == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_asset_y;
+      id = R.id.iv_asset_y;
       ImageView ivAssetY = rootView.findViewById(id);
       if (ivAssetY == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_day_sign_bean;
+      id = R.id.iv_day_sign_bean;
       ImageView ivDaySignBean = rootView.findViewById(id);
       if (ivDaySignBean == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_day_task_bean;
+      id = R.id.iv_day_task_bean;
       ImageView ivDayTaskBean = rootView.findViewById(id);
       if (ivDayTaskBean == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_user_level;
+      id = R.id.iv_user_level;
       ImageView ivUserLevel = rootView.findViewById(id);
       if (ivUserLevel == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_day_sign_summ;
+      id = R.id.ll_day_sign_summ;
       LinearLayout llDaySignSumm = rootView.findViewById(id);
       if (llDaySignSumm == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_day_task_summ;
+      id = R.id.ll_day_task_summ;
       LinearLayout llDayTaskSumm = rootView.findViewById(id);
       if (llDayTaskSumm == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_flash_sale;
+      id = R.id.ll_flash_sale;
       LinearLayout llFlashSale = rootView.findViewById(id);
       if (llFlashSale == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_goback;
+      id = R.id.ll_goback;
       LinearLayout llGoback = rootView.findViewById(id);
       if (llGoback == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_level;
+      id = R.id.ll_level;
       LinearLayout llLevel = rootView.findViewById(id);
       if (llLevel == null) {
         break missingId;
       }
 
-      id = R.id_2.pgr_day_sign;
+      id = R.id.pgr_day_sign;
       ProgressBar pgrDaySign = rootView.findViewById(id);
       if (pgrDaySign == null) {
         break missingId;
       }
 
-      id = R.id_2.pgr_day_task;
+      id = R.id.pgr_day_task;
       ProgressBar pgrDayTask = rootView.findViewById(id);
       if (pgrDayTask == null) {
         break missingId;
       }
 
-      id = R.id_2.rl_top_container;
+      id = R.id.rl_top_container;
       ConstraintLayout rlTopContainer = rootView.findViewById(id);
       if (rlTopContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_flash_sale;
+      id = R.id.rv_flash_sale;
       RecyclerView rvFlashSale = rootView.findViewById(id);
       if (rvFlashSale == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_points_r;
+      id = R.id.rv_points_r;
       RecyclerView rvPointsR = rootView.findViewById(id);
       if (rvPointsR == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_assets_j;
+      id = R.id.tv_assets_j;
       TextView tvAssetsJ = rootView.findViewById(id);
       if (tvAssetsJ == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_assets_split;
+      id = R.id.tv_assets_split;
       TextView tvAssetsSplit = rootView.findViewById(id);
       if (tvAssetsSplit == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_assets_y;
+      id = R.id.tv_assets_y;
       TextView tvAssetsY = rootView.findViewById(id);
       if (tvAssetsY == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_day_sign;
+      id = R.id.tv_day_sign;
       TextView tvDaySign = rootView.findViewById(id);
       if (tvDaySign == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_day_sign_tag;
+      id = R.id.tv_day_sign_tag;
       TextView tvDaySignTag = rootView.findViewById(id);
       if (tvDaySignTag == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_day_task;
+      id = R.id.tv_day_task;
       TextView tvDayTask = rootView.findViewById(id);
       if (tvDayTask == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_day_task_desc;
+      id = R.id.tv_day_task_desc;
       TextView tvDayTaskDesc = rootView.findViewById(id);
       if (tvDayTaskDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_day_task_tag;
+      id = R.id.tv_day_task_tag;
       TextView tvDayTaskTag = rootView.findViewById(id);
       if (tvDayTaskTag == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_flash_sale_more;
+      id = R.id.tv_flash_sale_more;
       TextView tvFlashSaleMore = rootView.findViewById(id);
       if (tvFlashSaleMore == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_flash_scale_time_duation;
+      id = R.id.tv_flash_scale_time_duation;
       TextView tvFlashScaleTimeDuation = rootView.findViewById(id);
       if (tvFlashScaleTimeDuation == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_get_score;
+      id = R.id.tv_get_score;
       TextView tvGetScore = rootView.findViewById(id);
       if (tvGetScore == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_more_points;
+      id = R.id.tv_more_points;
       TextView tvMorePoints = rootView.findViewById(id);
       if (tvMorePoints == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pgr_day_sign;
+      id = R.id.tv_pgr_day_sign;
       TextView tvPgrDaySign = rootView.findViewById(id);
       if (tvPgrDaySign == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pgr_day_task;
+      id = R.id.tv_pgr_day_task;
       TextView tvPgrDayTask = rootView.findViewById(id);
       if (tvPgrDayTask == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_level;
+      id = R.id.tv_user_level;
       TextView tvUserLevel = rootView.findViewById(id);
       if (tvUserLevel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {
         break missingId;

@@ -139,67 +139,67 @@ public final class FragmentMallMyBinding implements ViewBinding {
     int id;
     // Every break skips the return below with id left on the failed lookup.
     missingId: {
-      id = R.id_2.card_avatar;
+      id = R.id.card_avatar;
       CardView cardAvatar = rootView.findViewById(id);
       if (cardAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.card_view_mx;
+      id = R.id.card_view_mx;
       CardView cardViewMx = rootView.findViewById(id);
       if (cardViewMx == null) {
         break missingId;
       }
 
-      id = R.id_2.card_view_qy;
+      id = R.id.card_view_qy;
       CardView cardViewQy = rootView.findViewById(id);
       if (cardViewQy == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_avatar;
+      id = R.id.iv_avatar;
       ImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_vip_level;
+      id = R.id.iv_vip_level;
       ImageView ivVipLevel = rootView.findViewById(id);
       if (ivVipLevel == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_help;
+      id = R.id.ll_help;
       LinearLayout llHelp = rootView.findViewById(id);
       if (llHelp == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_notice;
+      id = R.id.ll_notice;
       LinearLayout llNotice = rootView.findViewById(id);
       if (llNotice == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_record;
+      id = R.id.ll_record;
       LinearLayout llRecord = rootView.findViewById(id);
       if (llRecord == null) {
         break missingId;
       }
 
-      id = R.id_2.rl_top_container;
+      id = R.id.rl_top_container;
       LinearLayout rlTopContainer = rootView.findViewById(id);
       if (rlTopContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_balance_j;
+      id = R.id.tv_balance_j;
       TextView tvBalanceJ = rootView.findViewById(id);
       if (tvBalanceJ == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_balance_y;
+      id = R.id.tv_balance_y;
       TextView tvBalanceY = rootView.findViewById(id);
       if (tvBalanceY == null) {
         break missingId;
@@ -207,37 +207,37 @@ public final class FragmentMallMyBinding implements ViewBinding {
 
       // Unlike its neighbours, this id is camelCase. The reference has to match the id as spelled
       // in the layout.
-      id = R.id_2.tvCurrentJ;
+      id = R.id.tvCurrentJ;
       TextView tvCurrentJ = rootView.findViewById(id);
       if (tvCurrentJ == null) {
         break missingId;
       }
 
-      id = R.id_2.tvCurrentY;
+      id = R.id.tvCurrentY;
       TextView tvCurrentY = rootView.findViewById(id);
       if (tvCurrentY == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_id;
+      id = R.id.tv_user_id;
       TextView tvUserId = rootView.findViewById(id);
       if (tvUserId == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_vip_level;
+      id = R.id.tv_vip_level;
       TextView tvVipLevel = rootView.findViewById(id);
       if (tvVipLevel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_vip_level_name;
+      id = R.id.tv_vip_level_name;
       TextView tvVipLevelName = rootView.findViewById(id);
       if (tvVipLevelName == null) {
         break missingId;

@@ -88,19 +88,19 @@ public final class FragmentMallShopBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.banner;
+      id = R.id.banner;
       Banner banner = rootView.findViewById(id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.id_2.et_search;
+      id = R.id.et_search;
       AppCompatEditText etSearch = rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_clear_search;
+      id = R.id.iv_clear_search;
       ImageView ivClearSearch = rootView.findViewById(id);
       if (ivClearSearch == null) {
         break missingId;
@@ -108,19 +108,19 @@ public final class FragmentMallShopBinding implements ViewBinding {
 
       // tabLayout and viewPager use camelCase ids. These references must match the layout's
       // spelling exactly.
-      id = R.id_2.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_do_search;
+      id = R.id.tv_do_search;
       TextView tvDoSearch = rootView.findViewById(id);
       if (tvDoSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

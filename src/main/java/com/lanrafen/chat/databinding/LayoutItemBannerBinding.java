@@ -53,7 +53,7 @@ public final class LayoutItemBannerBinding implements ViewBinding {
     // A null lookup breaks out here with id still set to the failed lookup, which the message
     // below names.
     missingId: {
-      id = R.id_2.iv_banner;
+      id = R.id.iv_banner;
       ImageView ivBanner = rootView.findViewById(id);
       if (ivBanner == null) {
         break missingId;

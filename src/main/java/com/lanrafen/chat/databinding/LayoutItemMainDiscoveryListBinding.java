@@ -74,25 +74,25 @@ public final class LayoutItemMainDiscoveryListBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so with several views absent only the
     // earliest of divider, iv, ivPriceCurBean, tvTitle is reported.
     missingId: {
-      id = R.id_2.divider;
+      id = R.id.divider;
       View divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.id_2.iv;
+      id = R.id.iv;
       ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_price_cur_bean;
+      id = R.id.iv_price_cur_bean;
       ImageView ivPriceCurBean = rootView.findViewById(id);
       if (ivPriceCurBean == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -81,37 +81,37 @@ public final class LayoutItemMallExchangeDetailListBinding implements ViewBindin
     // Each failed lookup leaves its own id in id, so the thrown message names the first missing
     // view in declared order, e.g. cd_icon_text if that and tv_value are both absent.
     missingId: {
-      id = R.id_2.cd_icon_text;
+      id = R.id.cd_icon_text;
       CardView cdIconText = rootView.findViewById(id);
       if (cdIconText == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_value_bean;
+      id = R.id.iv_value_bean;
       ImageView ivValueBean = rootView.findViewById(id);
       if (ivValueBean == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_icon_text;
+      id = R.id.tv_icon_text;
       TextView tvIconText = rootView.findViewById(id);
       if (tvIconText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_summ;
+      id = R.id.tv_summ;
       TextView tvSumm = rootView.findViewById(id);
       if (tvSumm == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = rootView.findViewById(id);
       if (tvValue == null) {
         break missingId;

@@ -87,43 +87,43 @@ public final class LayoutItemMallExchangeRecordListBinding implements ViewBindin
     // Seven lookups in a fixed order; the first null one breaks out and id still names it.
     // findViewById also checks rootView itself, not just its children.
     missingId: {
-      id = R.id_2.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_price_bean;
+      id = R.id.iv_price_bean;
       ImageView ivPriceBean = rootView.findViewById(id);
       if (ivPriceBean == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_btn;
+      id = R.id.tv_btn;
       TextView tvBtn = rootView.findViewById(id);
       if (tvBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = rootView.findViewById(id);
       if (tvTag == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

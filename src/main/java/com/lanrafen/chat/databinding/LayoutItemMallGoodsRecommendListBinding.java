@@ -86,7 +86,7 @@ public final class LayoutItemMallGoodsRecommendListBinding implements ViewBindin
     // The first null lookup breaks out with id left at that view, so the message names only the
     // earliest missing one in field order.
     missingId: {
-      id = R.id_2.iv_price_cur_bean;
+      id = R.id.iv_price_cur_bean;
       // A view found under this id but not an ImageView fails with ClassCastException, not the
       // missing-view error.
       ImageView ivPriceCurBean = rootView.findViewById(id);
@@ -94,37 +94,37 @@ public final class LayoutItemMallGoodsRecommendListBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.id_2.iv_product;
+      id = R.id.iv_product;
       ImageView ivProduct = rootView.findViewById(id);
       if (ivProduct == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price_cur;
+      id = R.id.tv_price_cur;
       TextView tvPriceCur = rootView.findViewById(id);
       if (tvPriceCur == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price_ori;
+      id = R.id.tv_price_ori;
       TextView tvPriceOri = rootView.findViewById(id);
       if (tvPriceOri == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = rootView.findViewById(id);
       if (tvTag == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

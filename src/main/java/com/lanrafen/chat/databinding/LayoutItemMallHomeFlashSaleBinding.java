@@ -97,19 +97,19 @@ public final class LayoutItemMallHomeFlashSaleBinding implements ViewBinding {
     // Lookups stop at the first null; id then holds that view's id, so with tv_desc and tv_tag
     // both absent only tv_desc is reported.
     missingId: {
-      id = R.id_2.iv_price_cur_bean;
+      id = R.id.iv_price_cur_bean;
       ImageView ivPriceCurBean = rootView.findViewById(id);
       if (ivPriceCurBean == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_product;
+      id = R.id.iv_product;
       ImageView ivProduct = rootView.findViewById(id);
       if (ivProduct == null) {
         break missingId;
       }
 
-      id = R.id_2.pgr_day_sign;
+      id = R.id.pgr_day_sign;
       // A view with this id that is not a ProgressBar throws ClassCastException here instead of
       // reaching the missing-view message.
       ProgressBar pgrDaySign = rootView.findViewById(id);
@@ -117,37 +117,37 @@ public final class LayoutItemMallHomeFlashSaleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pgr_day_sign;
+      id = R.id.tv_pgr_day_sign;
       TextView tvPgrDaySign = rootView.findViewById(id);
       if (tvPgrDaySign == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price_cur;
+      id = R.id.tv_price_cur;
       TextView tvPriceCur = rootView.findViewById(id);
       if (tvPriceCur == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price_ori;
+      id = R.id.tv_price_ori;
       TextView tvPriceOri = rootView.findViewById(id);
       if (tvPriceOri == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = rootView.findViewById(id);
       if (tvTag == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

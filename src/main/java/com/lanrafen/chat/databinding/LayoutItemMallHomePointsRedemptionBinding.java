@@ -73,25 +73,25 @@ public final class LayoutItemMallHomePointsRedemptionBinding implements ViewBind
     int id;
     // id is set before each lookup, so after a break it names the first absent view in this order.
     missingId: {
-      id = R.id_2.iv_price_cur_bean;
+      id = R.id.iv_price_cur_bean;
       ImageView ivPriceCurBean = rootView.findViewById(id);
       if (ivPriceCurBean == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_product;
+      id = R.id.iv_product;
       ImageView ivProduct = rootView.findViewById(id);
       if (ivProduct == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price_cur;
+      id = R.id.tv_price_cur;
       TextView tvPriceCur = rootView.findViewById(id);
       if (tvPriceCur == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -96,55 +96,55 @@ public final class LayoutItemMallProductBinding implements ViewBinding {
     // example, if both images and pgr_day_sign exist but tv_desc does not, tv_desc is reported
     // even if later views are also absent.
     missingId: {
-      id = R.id_2.iv_price_cur_bean;
+      id = R.id.iv_price_cur_bean;
       ImageView ivPriceCurBean = rootView.findViewById(id);
       if (ivPriceCurBean == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_product;
+      id = R.id.iv_product;
       ImageView ivProduct = rootView.findViewById(id);
       if (ivProduct == null) {
         break missingId;
       }
 
-      id = R.id_2.pgr_day_sign;
+      id = R.id.pgr_day_sign;
       ProgressBar pgrDaySign = rootView.findViewById(id);
       if (pgrDaySign == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pgr_day_sign;
+      id = R.id.tv_pgr_day_sign;
       TextView tvPgrDaySign = rootView.findViewById(id);
       if (tvPgrDaySign == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price_cur;
+      id = R.id.tv_price_cur;
       TextView tvPriceCur = rootView.findViewById(id);
       if (tvPriceCur == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price_ori;
+      id = R.id.tv_price_ori;
       TextView tvPriceOri = rootView.findViewById(id);
       if (tvPriceOri == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = rootView.findViewById(id);
       if (tvTag == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

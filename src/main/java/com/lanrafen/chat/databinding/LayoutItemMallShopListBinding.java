@@ -81,37 +81,37 @@ public final class LayoutItemMallShopListBinding implements ViewBinding {
     // Lookup order decides which id is reported when several views are absent: iv_price_cur_bean
     // first, tv_title last.
     missingId: {
-      id = R.id_2.iv_price_cur_bean;
+      id = R.id.iv_price_cur_bean;
       ImageView ivPriceCurBean = rootView.findViewById(id);
       if (ivPriceCurBean == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_product;
+      id = R.id.iv_product;
       ImageView ivProduct = rootView.findViewById(id);
       if (ivProduct == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price_cur;
+      id = R.id.tv_price_cur;
       TextView tvPriceCur = rootView.findViewById(id);
       if (tvPriceCur == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = rootView.findViewById(id);
       if (tvTag == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -91,49 +91,49 @@ public final class LayoutItemMallTaskListBinding implements ViewBinding {
     // Each id is stored before its lookup, so a break leaves id at the first view not found. With
     // tv_btn and tv_desc both absent, only tv_btn is named.
     missingId: {
-      id = R.id_2.iv_price_bean;
+      id = R.id.iv_price_bean;
       ImageView ivPriceBean = rootView.findViewById(id);
       if (ivPriceBean == null) {
         break missingId;
       }
 
-      id = R.id_2.pgr_day_sign;
+      id = R.id.pgr_day_sign;
       ProgressBar pgrDaySign = rootView.findViewById(id);
       if (pgrDaySign == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_btn;
+      id = R.id.tv_btn;
       TextView tvBtn = rootView.findViewById(id);
       if (tvBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_icon_text;
+      id = R.id.tv_icon_text;
       TextView tvIconText = rootView.findViewById(id);
       if (tvIconText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pgr_day_sign;
+      id = R.id.tv_pgr_day_sign;
       TextView tvPgrDaySign = rootView.findViewById(id);
       if (tvPgrDaySign == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

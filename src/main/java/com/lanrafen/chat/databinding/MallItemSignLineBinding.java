@@ -62,13 +62,13 @@ public final class MallItemSignLineBinding implements ViewBinding {
     int id;
     // tv_step is checked before tv_step_line, so it is the one reported when both are absent.
     missingId: {
-      id = R.id_2.tv_step;
+      id = R.id.tv_step;
       TextView tvStep = rootView.findViewById(id);
       if (tvStep == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_step_line;
+      id = R.id.tv_step_line;
       View tvStepLine = rootView.findViewById(id);
       if (tvStepLine == null) {
         break missingId;

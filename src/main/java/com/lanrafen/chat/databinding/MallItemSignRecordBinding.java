@@ -60,13 +60,13 @@ public final class MallItemSignRecordBinding implements ViewBinding {
     int id;
     // id always holds the last looked-up id, so a break reports tv_num before tv_time.
     missingId: {
-      id = R.id_2.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = rootView.findViewById(id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;

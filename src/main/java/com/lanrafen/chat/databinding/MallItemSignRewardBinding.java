@@ -77,31 +77,31 @@ public final class MallItemSignRewardBinding implements ViewBinding {
     // Lookups run from cd_data to tv_weekly. id is set before each one, so the exception names the
     // first absent view.
     missingId: {
-      id = R.id_2.cd_data;
+      id = R.id.cd_data;
       CardView cdData = rootView.findViewById(id);
       if (cdData == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_sign_success;
+      id = R.id.iv_sign_success;
       ImageView ivSignSuccess = rootView.findViewById(id);
       if (ivSignSuccess == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_data;
+      id = R.id.tv_data;
       TextView tvData = rootView.findViewById(id);
       if (tvData == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_reward;
+      id = R.id.tv_reward;
       TextView tvReward = rootView.findViewById(id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_weekly;
+      id = R.id.tv_weekly;
       TextView tvWeekly = rootView.findViewById(id);
       if (tvWeekly == null) {
         break missingId;

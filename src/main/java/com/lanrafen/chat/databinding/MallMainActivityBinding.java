@@ -63,13 +63,13 @@ public final class MallMainActivityBinding implements ViewBinding {
     missingId: {
       // These ids are camelCase, unlike the other layouts, and must match the layout exactly.
       // tabLayout is checked first.
-      id = R.id_2.tabLayout;
+      id = R.id.tabLayout;
       CommonTabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

@@ -18,20 +18,20 @@ public class TioAddFriendFragmentBindingImpl extends TioAddFriendFragmentBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1. The constructor casts by these slot numbers, so the two must change together.
-        sViewsWithIds.put(R.id_2.iv_topBg, 1);
-        sViewsWithIds.put(R.id_2.titleBar, 2);
-        sViewsWithIds.put(R.id_2.hiv_avatar, 3);
-        sViewsWithIds.put(R.id_2.tv_name, 4);
-        sViewsWithIds.put(R.id_2.iv_office, 5);
-        sViewsWithIds.put(R.id_2.container_fg_num, 6);
-        sViewsWithIds.put(R.id_2.tv_fg_num_title, 7);
-        sViewsWithIds.put(R.id_2.tv_fg_num, 8);
-        sViewsWithIds.put(R.id_2.iv_address, 9);
-        sViewsWithIds.put(R.id_2.tv_address, 10);
-        sViewsWithIds.put(R.id_2.v_divider, 11);
-        sViewsWithIds.put(R.id_2.iv_sign, 12);
-        sViewsWithIds.put(R.id_2.tv_sign, 13);
-        sViewsWithIds.put(R.id_2.tv_addFriend, 14);
+        sViewsWithIds.put(R.id.iv_topBg, 1);
+        sViewsWithIds.put(R.id.titleBar, 2);
+        sViewsWithIds.put(R.id.hiv_avatar, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.iv_office, 5);
+        sViewsWithIds.put(R.id.container_fg_num, 6);
+        sViewsWithIds.put(R.id.tv_fg_num_title, 7);
+        sViewsWithIds.put(R.id.tv_fg_num, 8);
+        sViewsWithIds.put(R.id.iv_address, 9);
+        sViewsWithIds.put(R.id.tv_address, 10);
+        sViewsWithIds.put(R.id.v_divider, 11);
+        sViewsWithIds.put(R.id.iv_sign, 12);
+        sViewsWithIds.put(R.id.tv_sign, 13);
+        sViewsWithIds.put(R.id.tv_addFriend, 14);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

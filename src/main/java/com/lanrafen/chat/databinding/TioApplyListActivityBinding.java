@@ -62,14 +62,14 @@ public final class TioApplyListActivityBinding implements ViewBinding {
     // Each lookup records its id first, so a null result breaks to the throw and names the first
     // missing view. The lookup order decides which id is reported when several are missing.
     missingId: {
-      id = R.id_2.recyclerView;
-      RecyclerView recyclerView = rootView.findViewById(R.id_2.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.titleBar;
-      WtTitleBar titleBar = rootView.findViewById(R.id_2.titleBar);
+      id = R.id.titleBar;
+      WtTitleBar titleBar = rootView.findViewById(R.id.titleBar);
       if (titleBar == null) {
         break missingId;
       }

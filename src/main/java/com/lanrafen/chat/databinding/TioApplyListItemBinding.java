@@ -76,32 +76,32 @@ public final class TioApplyListItemBinding implements ViewBinding {
     // Lookups run in a fixed order, and id always holds the current one. The first null jumps out
     // of the labelled block to the throw, so no half-built binding is returned.
     missingId: {
-      id = R.id_2.hiv_avatar;
-      TioImageView hivAvatar = rootView.findViewById(R.id_2.hiv_avatar);
+      id = R.id.hiv_avatar;
+      TioImageView hivAvatar = rootView.findViewById(R.id.hiv_avatar);
       if (hivAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_agreeBtn;
-      TextView tvAgreeBtn = rootView.findViewById(R.id_2.tv_agreeBtn);
+      id = R.id.tv_agreeBtn;
+      TextView tvAgreeBtn = rootView.findViewById(R.id.tv_agreeBtn);
       if (tvAgreeBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_ignoreBtn;
-      TextView tvIgnoreBtn = rootView.findViewById(R.id_2.tv_ignoreBtn);
+      id = R.id.tv_ignoreBtn;
+      TextView tvIgnoreBtn = rootView.findViewById(R.id.tv_ignoreBtn);
       if (tvIgnoreBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
-      TextView tvName = rootView.findViewById(R.id_2.tv_name);
+      id = R.id.tv_name;
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_subtitle;
-      TextView tvSubtitle = rootView.findViewById(R.id_2.tv_subtitle);
+      id = R.id.tv_subtitle;
+      TextView tvSubtitle = rootView.findViewById(R.id.tv_subtitle);
       if (tvSubtitle == null) {
         break missingId;
       }

@@ -66,20 +66,20 @@ public final class TioBottomDialogAvatarBinding implements ViewBinding {
     // Setting id before each lookup lets the throw name the view that was missing. If both cancel
     // and pick-photo are absent, cancel is reported because it is checked first.
     missingId: {
-      id = R.id_2.tv_cancel;
-      TextView tvCancel = rootView.findViewById(R.id_2.tv_cancel);
+      id = R.id.tv_cancel;
+      TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pickPhoto;
-      TextView tvPickPhoto = rootView.findViewById(R.id_2.tv_pickPhoto);
+      id = R.id.tv_pickPhoto;
+      TextView tvPickPhoto = rootView.findViewById(R.id.tv_pickPhoto);
       if (tvPickPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_takePhoto;
-      TextView tvTakePhoto = rootView.findViewById(R.id_2.tv_takePhoto);
+      id = R.id.tv_takePhoto;
+      TextView tvTakePhoto = rootView.findViewById(R.id.tv_takePhoto);
       if (tvTakePhoto == null) {
         break missingId;
       }

@@ -71,26 +71,26 @@ public final class TioBottomDialogGenderBinding implements ViewBinding {
     // fails at bind time instead of later at first use. The check order fixes which missing id
     // appears in the message.
     missingId: {
-      id = R.id_2.tv_cancel;
-      TextView tvCancel = rootView.findViewById(R.id_2.tv_cancel);
+      id = R.id.tv_cancel;
+      TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_man;
-      TextView tvMan = rootView.findViewById(R.id_2.tv_man);
+      id = R.id.tv_man;
+      TextView tvMan = rootView.findViewById(R.id.tv_man);
       if (tvMan == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_unknown;
-      TextView tvUnknown = rootView.findViewById(R.id_2.tv_unknown);
+      id = R.id.tv_unknown;
+      TextView tvUnknown = rootView.findViewById(R.id.tv_unknown);
       if (tvUnknown == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_woman;
-      TextView tvWoman = rootView.findViewById(R.id_2.tv_woman);
+      id = R.id.tv_woman;
+      TextView tvWoman = rootView.findViewById(R.id.tv_woman);
       if (tvWoman == null) {
         break missingId;
       }

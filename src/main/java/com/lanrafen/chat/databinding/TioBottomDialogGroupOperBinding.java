@@ -86,46 +86,46 @@ public final class TioBottomDialogGroupOperBinding implements ViewBinding {
     // the throw with that id. findViewById searches the whole subtree, so a view with one of these
     // ids nested anywhere under the root satisfies the check.
     missingId: {
-      id = R.id_2.tv_cancel;
-      TextView tvCancel = rootView.findViewById(R.id_2.tv_cancel);
+      id = R.id.tv_cancel;
+      TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_copy_group;
-      TextView tvCopyGroup = rootView.findViewById(R.id_2.tv_copy_group);
+      id = R.id.tv_copy_group;
+      TextView tvCopyGroup = rootView.findViewById(R.id.tv_copy_group);
       if (tvCopyGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_dissolveGroup;
-      TextView tvDissolveGroup = rootView.findViewById(R.id_2.tv_dissolveGroup);
+      id = R.id.tv_dissolveGroup;
+      TextView tvDissolveGroup = rootView.findViewById(R.id.tv_dissolveGroup);
       if (tvDissolveGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_exitGroup;
-      TextView tvExitGroup = rootView.findViewById(R.id_2.tv_exitGroup);
+      id = R.id.tv_exitGroup;
+      TextView tvExitGroup = rootView.findViewById(R.id.tv_exitGroup);
       if (tvExitGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_transferGroup;
-      TextView tvTransferGroup = rootView.findViewById(R.id_2.tv_transferGroup);
+      id = R.id.tv_transferGroup;
+      TextView tvTransferGroup = rootView.findViewById(R.id.tv_transferGroup);
       if (tvTransferGroup == null) {
         break missingId;
       }
 
       // The dividers are typed as plain View, so any view class with this id is accepted without a
       // cast.
-      id = R.id_2.v_line01;
-      View vLine01 = rootView.findViewById(R.id_2.v_line01);
+      id = R.id.v_line01;
+      View vLine01 = rootView.findViewById(R.id.v_line01);
       if (vLine01 == null) {
         break missingId;
       }
 
-      id = R.id_2.v_line02;
-      View vLine02 = rootView.findViewById(R.id_2.v_line02);
+      id = R.id.v_line02;
+      View vLine02 = rootView.findViewById(R.id.v_line02);
       if (vLine02 == null) {
         break missingId;
       }

@@ -98,7 +98,7 @@ public final class TioMainDiscoveryFragmentBinding implements ViewBinding {
     // id is set before each lookup. A break therefore leaves it holding the first view that was
     // not found, in lookup order, and the exception names that view.
     missingId: {
-      id = R.id_2.fl_statusBar;
+      id = R.id.fl_statusBar;
       FrameLayout flStatusBar = rootView.findViewById(id);
       if (flStatusBar == null) {
         break missingId;
@@ -108,43 +108,43 @@ public final class TioMainDiscoveryFragmentBinding implements ViewBinding {
       // missing. A root that is not a LinearLayout throws ClassCastException here instead.
       LinearLayout groupFragmentContainer = (LinearLayout) rootView;
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_refer;
+      id = R.id.iv_refer;
       ImageView ivRefer = rootView.findViewById(id);
       if (ivRefer == null) {
         break missingId;
       }
 
-      id = R.id_2.loading_progress;
+      id = R.id.loading_progress;
       ProgressBar loadingProgress = rootView.findViewById(id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.smart_refresh_layout;
+      id = R.id.smart_refresh_layout;
       SmartRefreshLayout smartRefreshLayout = rootView.findViewById(id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.td_no_data;
+      id = R.id.td_no_data;
       TextView tdNoData = rootView.findViewById(id);
       if (tdNoData == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.web;
+      id = R.id.web;
       WebView web = rootView.findViewById(id);
       if (web == null) {
         break missingId;

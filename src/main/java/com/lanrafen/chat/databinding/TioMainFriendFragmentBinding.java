@@ -68,7 +68,7 @@ public final class TioMainFriendFragmentBinding implements ViewBinding {
     // id is updated before every lookup, so the exception below reports exactly the view that was
     // missing.
     missingId: {
-      id = R.id_2.fl_statusBar;
+      id = R.id.fl_statusBar;
       FrameLayout flStatusBar = rootView.findViewById(id);
       if (flStatusBar == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class TioMainFriendFragmentBinding implements ViewBinding {
       // Same object as rootView. Only the status bar and title bar lookups can fail.
       LinearLayout friendFragmentContainer = (LinearLayout) rootView;
 
-      id = R.id_2.homeTitleBar;
+      id = R.id.homeTitleBar;
       HomeTitleBar homeTitleBar = rootView.findViewById(id);
       if (homeTitleBar == null) {
         break missingId;

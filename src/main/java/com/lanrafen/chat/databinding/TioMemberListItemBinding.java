@@ -60,13 +60,13 @@ public final class TioMemberListItemBinding implements ViewBinding {
     missingId: {
       // The avatar is looked up before the name. If both are absent, only the avatar's id is
       // reported.
-      id = R.id_2.hiv_avatar;
+      id = R.id.hiv_avatar;
       TioImageView hivAvatar = rootView.findViewById(id);
       if (hivAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

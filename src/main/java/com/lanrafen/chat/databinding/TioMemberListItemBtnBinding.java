@@ -60,13 +60,13 @@ public final class TioMemberListItemBtnBinding implements ViewBinding {
     missingId: {
       // The icon is looked up before the label. If both are absent, only the icon's id is
       // reported.
-      id = R.id_2.iv_icon;
+      id = R.id.iv_icon;
       AppCompatImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_btn;
+      id = R.id.tv_btn;
       TextView tvBtn = rootView.findViewById(id);
       if (tvBtn == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class TioModifyActivityBinding implements ViewBinding {
     // Lookups run input, title bar, then word count. id always holds the one being tried, so a
     // break reports the first missing view.
     missingId: {
-      id = R.id_2.et_content;
+      id = R.id.et_content;
       AppCompatEditText etContent = rootView.findViewById(id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.id_2.titleBar;
+      id = R.id.titleBar;
       WtTitleBar titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_wordCount;
+      id = R.id.tv_wordCount;
       TextView tvWordCount = rootView.findViewById(id);
       if (tvWordCount == null) {
         break missingId;

@@ -92,49 +92,49 @@ public final class TioModifyPwdActivityBinding implements ViewBinding {
     // title bar, the three labels, then save. Only the first missing view is reported. id is set
     // before each lookup so that break carries it out.
     missingId: {
-      id = R.id_2.et_newPwd;
+      id = R.id.et_newPwd;
       TioEditText etNewPwd = rootView.findViewById(id);
       if (etNewPwd == null) {
         break missingId;
       }
 
-      id = R.id_2.et_newPwdConfirm;
+      id = R.id.et_newPwdConfirm;
       TioEditText etNewPwdConfirm = rootView.findViewById(id);
       if (etNewPwdConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.et_oldPwd;
+      id = R.id.et_oldPwd;
       TioEditText etOldPwd = rootView.findViewById(id);
       if (etOldPwd == null) {
         break missingId;
       }
 
-      id = R.id_2.titleBar;
+      id = R.id.titleBar;
       WtTitleBar titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_newPwdConfirm_title;
+      id = R.id.tv_newPwdConfirm_title;
       TextView tvNewPwdConfirmTitle = rootView.findViewById(id);
       if (tvNewPwdConfirmTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_newPwd_title;
+      id = R.id.tv_newPwd_title;
       TextView tvNewPwdTitle = rootView.findViewById(id);
       if (tvNewPwdTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_oldPwd_title;
+      id = R.id.tv_oldPwd_title;
       TextView tvOldPwdTitle = rootView.findViewById(id);
       if (tvOldPwdTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = rootView.findViewById(id);
       if (tvSave == null) {
         break missingId;

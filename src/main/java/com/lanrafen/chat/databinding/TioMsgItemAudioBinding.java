@@ -90,37 +90,37 @@ public final class TioMsgItemAudioBinding implements ViewBinding {
 
       // The left set is checked before the right, and avatars before rows and text. Only the first
       // absent view is named.
-      id = R.id_2.image_left;
+      id = R.id.image_left;
       TioImageView imageLeft = rootView.findViewById(id);
       if (imageLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.image_right;
+      id = R.id.image_right;
       TioImageView imageRight = rootView.findViewById(id);
       if (imageRight == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_left;
+      id = R.id.ll_left;
       LinearLayout llLeft = rootView.findViewById(id);
       if (llLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_right;
+      id = R.id.ll_right;
       LinearLayout llRight = rootView.findViewById(id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = rootView.findViewById(id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = rootView.findViewById(id);
       if (tvRight == null) {
         break missingId;

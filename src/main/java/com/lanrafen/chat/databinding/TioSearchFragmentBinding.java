@@ -63,13 +63,13 @@ public final class TioSearchFragmentBinding implements ViewBinding {
     // Breaks out with id set to the first missing view.
     int id;
     missingId: {
-      id = R.id_2.rv_indicator;
+      id = R.id.rv_indicator;
       RecyclerView rvIndicator = (RecyclerView) rootView.findViewById(id);
       if (rvIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.vp_pager;
+      id = R.id.vp_pager;
       ViewPager vpPager = (ViewPager) rootView.findViewById(id);
       if (vpPager == null) {
         break missingId;

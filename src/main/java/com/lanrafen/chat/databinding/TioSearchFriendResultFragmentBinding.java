@@ -64,13 +64,13 @@ public final class TioSearchFriendResultFragmentBinding implements ViewBinding {
     missingId: {
       // The list is checked before the no-result text, so a layout missing both reports
       // rv_friendList.
-      id = R.id_2.rv_friendList;
+      id = R.id.rv_friendList;
       RecyclerView rvFriendList = (RecyclerView) rootView.findViewById(id);
       if (rvFriendList == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_no_result;
+      id = R.id.tv_no_result;
       TextView tvNoResult = (TextView) rootView.findViewById(id);
       if (tvNoResult == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class TioSearchGroupItemBinding implements ViewBinding {
     // Lookups run in field order, so if several views are missing the error names the avatar
     // first.
     missingId: {
-      id = R.id_2.hiv_avatar;
+      id = R.id.hiv_avatar;
       TioImageView hivAvatar = (TioImageView) rootView.findViewById(id);
       if (hivAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = (TextView) rootView.findViewById(id);
       if (tvSubtitle == null) {
         break missingId;

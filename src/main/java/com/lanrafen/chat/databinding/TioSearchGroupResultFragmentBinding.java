@@ -64,13 +64,13 @@ public final class TioSearchGroupResultFragmentBinding implements ViewBinding {
     missingId: {
       // The list is checked before the no-result text, so a layout missing both reports
       // rv_groupList.
-      id = R.id_2.rv_groupList;
+      id = R.id.rv_groupList;
       RecyclerView rvGroupList = (RecyclerView) rootView.findViewById(id);
       if (rvGroupList == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_no_result;
+      id = R.id.tv_no_result;
       TextView tvNoResult = (TextView) rootView.findViewById(id);
       if (tvNoResult == null) {
         break missingId;

@@ -62,14 +62,14 @@ public final class TioSearchHeadItemBinding implements ViewBinding {
     int id;
     missingId: {
       // ll_more is checked before tv_headTxt, so it is the one named when both are absent.
-      id = R.id_2.ll_more;
+      id = R.id.ll_more;
       // Throws ClassCastException if the view with this id is not a LinearLayout.
       LinearLayout llMore = (LinearLayout) rootView.findViewById(id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_headTxt;
+      id = R.id.tv_headTxt;
       TextView tvHeadTxt = (TextView) rootView.findViewById(id);
       if (tvHeadTxt == null) {
         break missingId;

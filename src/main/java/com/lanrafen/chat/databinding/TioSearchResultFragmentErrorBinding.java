@@ -57,7 +57,7 @@ public final class TioSearchResultFragmentErrorBinding implements ViewBinding {
     int id;
     missingId: {
       // There is only one required view, so a failure here always names tv_retry.
-      id = R.id_2.tv_retry;
+      id = R.id.tv_retry;
       TextView tvRetry = (TextView) rootView.findViewById(id);
       if (tvRetry == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class TioSearchTabItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       // The label is checked first, so a layout missing both views reports tv_txt.
-      id = R.id_2.tv_txt;
+      id = R.id.tv_txt;
       TextView tvTxt = (TextView) rootView.findViewById(id);
       if (tvTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.v_line;
+      id = R.id.v_line;
       // There is no cast here. vLine is kept as a plain View, so any view type with this id binds.
       View vLine = rootView.findViewById(id);
       if (vLine == null) {

@@ -75,26 +75,26 @@ public final class TioSearchUserActivityBinding implements ViewBinding {
     // Four views are checked in the order et_input, frameLayout, ll_search, titleBar. Only the
     // first missing one is reported, so fixing it can expose the next.
     missingId: {
-      id = R.id_2.et_input;
+      id = R.id.et_input;
       // Throws ClassCastException if the view with this id is not a TioEditText.
       TioEditText etInput = (TioEditText) rootView.findViewById(id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R.id_2.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = (LinearLayout) rootView.findViewById(id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.titleBar;
+      id = R.id.titleBar;
       // Throws ClassCastException if the view with this id is not a WtTitleBar.
       WtTitleBar titleBar = (WtTitleBar) rootView.findViewById(id);
       if (titleBar == null) {

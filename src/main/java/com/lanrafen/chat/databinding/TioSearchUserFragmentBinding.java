@@ -63,13 +63,13 @@ public final class TioSearchUserFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       // The list is checked before the no-result text, so a layout missing both reports rv_list.
-      id = R.id_2.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_no_result;
+      id = R.id.tv_no_result;
       TextView tvNoResult = (TextView) rootView.findViewById(id);
       if (tvNoResult == null) {
         break missingId;

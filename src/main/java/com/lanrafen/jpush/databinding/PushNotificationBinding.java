@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.lanrafen.jpush.R;
 
 /**
- * Holds one reference to each view in R.layout.push_notification that carries an id in R.id_2.
+ * Holds one reference to each view in R.layout.push_notification that carries an id in R.id.
  * Instances come only from bind(), which checks every lookup, so every field is non-null for the
  * life of the binding.
  */
@@ -247,193 +247,193 @@ public final class PushNotificationBinding implements ViewBinding {
     missingId: {
       // findViewById searches the root and all of its descendants, so each id only needs to exist
       // somewhere in the tree, not as a direct child.
-      id = R.id_2.layout_version_2;
+      id = R.id.layout_version_2;
       FrameLayout layoutVersion2 = rootView.findViewById(id);
       if (layoutVersion2 == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_banner_icon;
+      id = R.id.push_notification_banner_icon;
       ImageView pushNotificationBannerIcon = rootView.findViewById(id);
       if (pushNotificationBannerIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_banner_img;
+      id = R.id.push_notification_banner_img;
       ImageView pushNotificationBannerImg = rootView.findViewById(id);
       if (pushNotificationBannerImg == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_banner_layout;
+      id = R.id.push_notification_banner_layout;
       FrameLayout pushNotificationBannerLayout = rootView.findViewById(id);
       if (pushNotificationBannerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_big_icon;
+      id = R.id.push_notification_big_icon;
       ImageView pushNotificationBigIcon = rootView.findViewById(id);
       if (pushNotificationBigIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_content;
+      id = R.id.push_notification_content;
       TextView pushNotificationContent = rootView.findViewById(id);
       if (pushNotificationContent == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_content_one_line;
+      id = R.id.push_notification_content_one_line;
       TextView pushNotificationContentOneLine = rootView.findViewById(id);
       if (pushNotificationContentOneLine == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_date;
+      id = R.id.push_notification_date;
       TextView pushNotificationDate = rootView.findViewById(id);
       if (pushNotificationDate == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_dot;
+      id = R.id.push_notification_dot;
       TextView pushNotificationDot = rootView.findViewById(id);
       if (pushNotificationDot == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_fb_content;
+      id = R.id.push_notification_fb_content;
       LinearLayout pushNotificationFbContent = rootView.findViewById(id);
       if (pushNotificationFbContent == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_fb_content_no_like1;
+      id = R.id.push_notification_fb_content_no_like1;
       TextView pushNotificationFbContentNoLike1 = rootView.findViewById(id);
       if (pushNotificationFbContentNoLike1 == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_fb_content_no_like2;
+      id = R.id.push_notification_fb_content_no_like2;
       TextView pushNotificationFbContentNoLike2 = rootView.findViewById(id);
       if (pushNotificationFbContentNoLike2 == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_fb_content_no_like3;
+      id = R.id.push_notification_fb_content_no_like3;
       TextView pushNotificationFbContentNoLike3 = rootView.findViewById(id);
       if (pushNotificationFbContentNoLike3 == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_fb_content_no_like4;
+      id = R.id.push_notification_fb_content_no_like4;
       TextView pushNotificationFbContentNoLike4 = rootView.findViewById(id);
       if (pushNotificationFbContentNoLike4 == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_for_bottom_margin;
+      id = R.id.push_notification_for_bottom_margin;
       FrameLayout pushNotificationForBottomMargin = rootView.findViewById(id);
       if (pushNotificationForBottomMargin == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_header_expand;
+      id = R.id.push_notification_header_expand;
       ImageView pushNotificationHeaderExpand = rootView.findViewById(id);
       if (pushNotificationHeaderExpand == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_header_neg_fb;
+      id = R.id.push_notification_header_neg_fb;
       RelativeLayout pushNotificationHeaderNegFb = rootView.findViewById(id);
       if (pushNotificationHeaderNegFb == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_layout_lefttop;
+      id = R.id.push_notification_layout_lefttop;
       LinearLayout pushNotificationLayoutLefttop = rootView.findViewById(id);
       if (pushNotificationLayoutLefttop == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_layout_time;
+      id = R.id.push_notification_layout_time;
       LinearLayout pushNotificationLayoutTime = rootView.findViewById(id);
       if (pushNotificationLayoutTime == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_main_layout;
+      id = R.id.push_notification_main_layout;
       LinearLayout pushNotificationMainLayout = rootView.findViewById(id);
       if (pushNotificationMainLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_null;
+      id = R.id.push_notification_null;
       TextView pushNotificationNull = rootView.findViewById(id);
       if (pushNotificationNull == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_small_icon;
+      id = R.id.push_notification_small_icon;
       ImageView pushNotificationSmallIcon = rootView.findViewById(id);
       if (pushNotificationSmallIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_style_1;
+      id = R.id.push_notification_style_1;
       RelativeLayout pushNotificationStyle1 = rootView.findViewById(id);
       if (pushNotificationStyle1 == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_style_1_banner_icon;
+      id = R.id.push_notification_style_1_banner_icon;
       ImageView pushNotificationStyle1BannerIcon = rootView.findViewById(id);
       if (pushNotificationStyle1BannerIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_style_1_big_icon;
+      id = R.id.push_notification_style_1_big_icon;
       ImageView pushNotificationStyle1BigIcon = rootView.findViewById(id);
       if (pushNotificationStyle1BigIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_style_1_content;
+      id = R.id.push_notification_style_1_content;
       TextView pushNotificationStyle1Content = rootView.findViewById(id);
       if (pushNotificationStyle1Content == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_style_1_date;
+      id = R.id.push_notification_style_1_date;
       TextView pushNotificationStyle1Date = rootView.findViewById(id);
       if (pushNotificationStyle1Date == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_style_1_main_layout;
+      id = R.id.push_notification_style_1_main_layout;
       LinearLayout pushNotificationStyle1MainLayout = rootView.findViewById(id);
       if (pushNotificationStyle1MainLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_style_1_title;
+      id = R.id.push_notification_style_1_title;
       TextView pushNotificationStyle1Title = rootView.findViewById(id);
       if (pushNotificationStyle1Title == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_style_default;
+      id = R.id.push_notification_style_default;
       RelativeLayout pushNotificationStyleDefault = rootView.findViewById(id);
       if (pushNotificationStyleDefault == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_sub_title;
+      id = R.id.push_notification_sub_title;
       TextView pushNotificationSubTitle = rootView.findViewById(id);
       if (pushNotificationSubTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.push_notification_title;
+      id = R.id.push_notification_title;
       TextView pushNotificationTitle = rootView.findViewById(id);
       if (pushNotificationTitle == null) {
         break missingId;
@@ -446,7 +446,7 @@ public final class PushNotificationBinding implements ViewBinding {
 
       // Checked after pushRootView is taken from the root. Like every other id, it must be present
       // or the binding fails.
-      id = R.id_2.v21;
+      id = R.id.v21;
       FrameLayout v21 = rootView.findViewById(id);
       if (v21 == null) {
         break missingId;

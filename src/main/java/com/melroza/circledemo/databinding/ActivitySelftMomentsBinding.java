@@ -116,67 +116,67 @@ public final class ActivitySelftMomentsBinding implements ViewBinding {
         // different type throws ClassCastException on assignment instead of reaching the
         // missing-view message.
         missingId: {
-            id = R.id_2.appbar;
+            id = R.id.appbar;
             AppBarLayout appbar = rootView.findViewById(id);
             if (appbar == null) {
                 break missingId;
             }
 
-            id = R.id_2.collapsing_toolbar;
+            id = R.id.collapsing_toolbar;
             CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
             if (collapsingToolbar == null) {
                 break missingId;
             }
 
-            id = R.id_2.header_avatar;
+            id = R.id.header_avatar;
             ImageView headerAvatar = rootView.findViewById(id);
             if (headerAvatar == null) {
                 break missingId;
             }
 
-            id = R.id_2.header_bg;
+            id = R.id.header_bg;
             ImageView headerBg = rootView.findViewById(id);
             if (headerBg == null) {
                 break missingId;
             }
 
-            id = R.id_2.header_nickname;
+            id = R.id.header_nickname;
             TextView headerNickname = rootView.findViewById(id);
             if (headerNickname == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_goback;
+            id = R.id.iv_goback;
             ImageView ivGoback = rootView.findViewById(id);
             if (ivGoback == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_shot;
+            id = R.id.iv_shot;
             ImageView ivShot = rootView.findViewById(id);
             if (ivShot == null) {
                 break missingId;
             }
 
-            id = R.id_2.mainTitleBar;
+            id = R.id.mainTitleBar;
             LinearLayout mainTitleBar = rootView.findViewById(id);
             if (mainTitleBar == null) {
                 break missingId;
             }
 
-            id = R.id_2.recyclerView;
+            id = R.id.recyclerView;
             SuperRecyclerView recyclerView = rootView.findViewById(id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.id_2.rl_header;
+            id = R.id.rl_header;
             RelativeLayout rlHeader = rootView.findViewById(id);
             if (rlHeader == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

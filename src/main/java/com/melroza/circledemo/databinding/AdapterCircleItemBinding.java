@@ -131,85 +131,85 @@ public final class AdapterCircleItemBinding implements ViewBinding {
         // id records the lookup in progress, so when several views are absent, this order decides
         // which one gets reported.
         missingId: {
-            id = R.id_2.commentList;
+            id = R.id.commentList;
             CommentListView commentList = rootView.findViewById(id);
             if (commentList == null) {
                 break missingId;
             }
 
-            id = R.id_2.contentTv;
+            id = R.id.contentTv;
             ExpandTextView contentTv = rootView.findViewById(id);
             if (contentTv == null) {
                 break missingId;
             }
 
-            id = R.id_2.deleteBtn;
+            id = R.id.deleteBtn;
             TextView deleteBtn = rootView.findViewById(id);
             if (deleteBtn == null) {
                 break missingId;
             }
 
-            id = R.id_2.digCommentBody;
+            id = R.id.digCommentBody;
             LinearLayout digCommentBody = rootView.findViewById(id);
             if (digCommentBody == null) {
                 break missingId;
             }
 
-            id = R.id_2.headIv;
+            id = R.id.headIv;
             ImageView headIv = rootView.findViewById(id);
             if (headIv == null) {
                 break missingId;
             }
 
-            id = R.id_2.lin_dig;
+            id = R.id.lin_dig;
             View linDig = rootView.findViewById(id);
             if (linDig == null) {
                 break missingId;
             }
 
-            id = R.id_2.lin_more_comment;
+            id = R.id.lin_more_comment;
             View linMoreComment = rootView.findViewById(id);
             if (linMoreComment == null) {
                 break missingId;
             }
 
-            id = R.id_2.moreCommentTv;
+            id = R.id.moreCommentTv;
             TextView moreCommentTv = rootView.findViewById(id);
             if (moreCommentTv == null) {
                 break missingId;
             }
 
-            id = R.id_2.nameTv;
+            id = R.id.nameTv;
             TextView nameTv = rootView.findViewById(id);
             if (nameTv == null) {
                 break missingId;
             }
 
-            id = R.id_2.praiseListView;
+            id = R.id.praiseListView;
             PraiseListView praiseListView = rootView.findViewById(id);
             if (praiseListView == null) {
                 break missingId;
             }
 
-            id = R.id_2.snsBtn;
+            id = R.id.snsBtn;
             ImageView snsBtn = rootView.findViewById(id);
             if (snsBtn == null) {
                 break missingId;
             }
 
-            id = R.id_2.timeTv;
+            id = R.id.timeTv;
             TextView timeTv = rootView.findViewById(id);
             if (timeTv == null) {
                 break missingId;
             }
 
-            id = R.id_2.urlTipTv;
+            id = R.id.urlTipTv;
             TextView urlTipTv = rootView.findViewById(id);
             if (urlTipTv == null) {
                 break missingId;
             }
 
-            id = R.id_2.viewStub;
+            id = R.id.viewStub;
             ViewStub viewStub = rootView.findViewById(id);
             if (viewStub == null) {
                 break missingId;

@@ -61,13 +61,13 @@ public final class DialogCommentBinding implements ViewBinding {
         int id;
         // If copyTv is missing, deleteTv is never searched and the error names copyTv.
         missingId: {
-            id = R.id_2.copyTv;
+            id = R.id.copyTv;
             TextView copyTv = rootView.findViewById(id);
             if (copyTv == null) {
                 break missingId;
             }
 
-            id = R.id_2.deleteTv;
+            id = R.id.deleteTv;
             TextView deleteTv = rootView.findViewById(id);
             if (deleteTv == null) {
                 break missingId;

@@ -65,7 +65,7 @@ public final class DialogSelectPhotoBinding implements ViewBinding {
         int id;
         // Lookups stop at the first missing ID, which is the one reported.
         missingId: {
-            id = R.id_2.ll_shot;
+            id = R.id.ll_shot;
             // A view with this ID but another type throws ClassCastException here instead of
             // breaking.
             LinearLayout llShot = rootView.findViewById(id);
@@ -73,13 +73,13 @@ public final class DialogSelectPhotoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.tv_album;
+            id = R.id.tv_album;
             TextView tvAlbum = rootView.findViewById(id);
             if (tvAlbum == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_cancel;
+            id = R.id.tv_cancel;
             TextView tvCancel = rootView.findViewById(id);
             if (tvCancel == null) {
                 break missingId;

@@ -66,19 +66,19 @@ public final class GvFilterImageBinding implements ViewBinding {
         int id;
         // A break leaves id at the first view not found, and that ID is named in the exception.
         missingId: {
-            id = R.id_2.fiv;
+            id = R.id.fiv;
             ImageView fiv = rootView.findViewById(id);
             if (fiv == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_del;
+            id = R.id.iv_del;
             ImageView ivDel = rootView.findViewById(id);
             if (ivDel == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_duration;
+            id = R.id.tv_duration;
             TextView tvDuration = rootView.findViewById(id);
             if (tvDuration == null) {
                 break missingId;

@@ -53,10 +53,10 @@ public final class ItemPagerImageBinding implements ViewBinding {
     @NonNull
     public static ItemPagerImageBinding bind(@NonNull View rootView) {
         int id;
-        // With only one required view, id always holds R.id_2.image whenever the block is left by
+        // With only one required view, id always holds R.id.image whenever the block is left by
         // break.
         missingId: {
-            id = R.id_2.image;
+            id = R.id.image;
             PhotoView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;

@@ -98,32 +98,32 @@ public final class DialogUpdateBinding implements ViewBinding {
         {
             // id always holds the last ID tried, so after any break it identifies the missing
             // view.
-            id = R.id_2.btnManualUpdate;
+            id = R.id.btnManualUpdate;
             Button btnManualUpdate = rootView.findViewById(id);
             if (btnManualUpdate == null) {
                 break missingId;
             }
-            id = R.id_2.btnUpdateLater;
+            id = R.id.btnUpdateLater;
             Button btnUpdateLater = rootView.findViewById(id);
             if (btnUpdateLater == null) {
                 break missingId;
             }
-            id = R.id_2.btnUpdateNow;
+            id = R.id.btnUpdateNow;
             Button btnUpdateNow = rootView.findViewById(id);
             if (btnUpdateNow == null) {
                 break missingId;
             }
-            id = R.id_2.nbpProgress;
+            id = R.id.nbpProgress;
             NumberProgressBar nbpProgress = rootView.findViewById(id);
             if (nbpProgress == null) {
                 break missingId;
             }
-            id = R.id_2.tvContent;
+            id = R.id.tvContent;
             TextView tvContent = rootView.findViewById(id);
             if (tvContent == null) {
                 break missingId;
             }
-            id = R.id_2.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

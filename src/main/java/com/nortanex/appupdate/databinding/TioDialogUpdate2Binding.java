@@ -108,42 +108,42 @@ public final class TioDialogUpdate2Binding implements ViewBinding {
         {
             // Each step overwrites id before the lookup, so a break leaves id pointing at the view
             // that was not found.
-            id = R.id_2.btnManualUpdate;
+            id = R.id.btnManualUpdate;
             TextView btnManualUpdate = rootView.findViewById(id);
             if (btnManualUpdate == null) {
                 break missingId;
             }
-            id = R.id_2.btnUpdateLater;
+            id = R.id.btnUpdateLater;
             TextView btnUpdateLater = rootView.findViewById(id);
             if (btnUpdateLater == null) {
                 break missingId;
             }
-            id = R.id_2.btnUpdateNow;
+            id = R.id.btnUpdateNow;
             TextView btnUpdateNow = rootView.findViewById(id);
             if (btnUpdateNow == null) {
                 break missingId;
             }
-            id = R.id_2.iv_aircraft;
+            id = R.id.iv_aircraft;
             ImageView ivAircraft = rootView.findViewById(id);
             if (ivAircraft == null) {
                 break missingId;
             }
-            id = R.id_2.iv_bg;
+            id = R.id.iv_bg;
             ImageView ivBg = rootView.findViewById(id);
             if (ivBg == null) {
                 break missingId;
             }
-            id = R.id_2.nbpProgress;
+            id = R.id.nbpProgress;
             NumberProgressBar nbpProgress = rootView.findViewById(id);
             if (nbpProgress == null) {
                 break missingId;
             }
-            id = R.id_2.tvContent;
+            id = R.id.tvContent;
             TextView tvContent = rootView.findViewById(id);
             if (tvContent == null) {
                 break missingId;
             }
-            id = R.id_2.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

@@ -103,37 +103,37 @@ public final class TioDialogUpdateBinding implements ViewBinding {
         {
             // id is set before each lookup, so whichever check breaks out leaves id naming the
             // absent view.
-            id = R.id_2.btnUpdateLater;
+            id = R.id.btnUpdateLater;
             TextView btnUpdateLater = rootView.findViewById(id);
             if (btnUpdateLater == null) {
                 break missingId;
             }
-            id = R.id_2.btnUpdateNow;
+            id = R.id.btnUpdateNow;
             TextView btnUpdateNow = rootView.findViewById(id);
             if (btnUpdateNow == null) {
                 break missingId;
             }
-            id = R.id_2.iv_aircraft;
+            id = R.id.iv_aircraft;
             ImageView ivAircraft = rootView.findViewById(id);
             if (ivAircraft == null) {
                 break missingId;
             }
-            id = R.id_2.iv_bg;
+            id = R.id.iv_bg;
             ImageView ivBg = rootView.findViewById(id);
             if (ivBg == null) {
                 break missingId;
             }
-            id = R.id_2.nbpProgress;
+            id = R.id.nbpProgress;
             NumberProgressBar nbpProgress = rootView.findViewById(id);
             if (nbpProgress == null) {
                 break missingId;
             }
-            id = R.id_2.tvContent;
+            id = R.id.tvContent;
             TextView tvContent = rootView.findViewById(id);
             if (tvContent == null) {
                 break missingId;
             }
-            id = R.id_2.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

@@ -98,55 +98,55 @@ public final class WtTioAudioLayoutBinding implements ViewBinding {
         // id naming that view for the error message, and later views are not searched.
         missingId:
         {
-            id = R.id_2.cl_cancel;
+            id = R.id.cl_cancel;
             ConstraintLayout clCancel = rootView.findViewById(id);
             if (clCancel == null) {
                 break missingId;
             }
 
-            id = R.id_2.cl_normal;
+            id = R.id.cl_normal;
             ConstraintLayout clNormal = rootView.findViewById(id);
             if (clNormal == null) {
                 break missingId;
             }
 
-            id = R.id_2.gif_image;
+            id = R.id.gif_image;
             WtImageView gifImage = rootView.findViewById(id);
             if (gifImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.gif_image_cancel;
+            id = R.id.gif_image_cancel;
             ImageView gifImageCancel = rootView.findViewById(id);
             if (gifImageCancel == null) {
                 break missingId;
             }
 
-            id = R.id_2.timer;
+            id = R.id.timer;
             Chronometer timer = rootView.findViewById(id);
             if (timer == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_tip;
+            id = R.id.tv_tip;
             TextView tvTip = rootView.findViewById(id);
             if (tvTip == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_tip_cancel;
+            id = R.id.tv_tip_cancel;
             TextView tvTipCancel = rootView.findViewById(id);
             if (tvTipCancel == null) {
                 break missingId;
             }
 
-            id = R.id_2.v_divider;
+            id = R.id.v_divider;
             View vDivider = rootView.findViewById(id);
             if (vDivider == null) {
                 break missingId;
             }
 
-            id = R.id_2.v_divider_cancel;
+            id = R.id.v_divider_cancel;
             View vDividerCancel = rootView.findViewById(id);
             if (vDividerCancel == null) {
                 break missingId;

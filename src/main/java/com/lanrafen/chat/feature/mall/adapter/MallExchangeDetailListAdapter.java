@@ -24,38 +24,38 @@ public class MallExchangeDetailListAdapter extends BaseQuickAdapter<AssetsDetail
 
     @Override
     protected void convert(BaseViewHolder helper, AssetsDetailItemBean item) {
-        CardView cdIconText = helper.getView(R.id_2.cd_icon_text);
-        TextView tvIconText = helper.getView(R.id_2.tv_icon_text);
+        CardView cdIconText = helper.getView(R.id.cd_icon_text);
+        TextView tvIconText = helper.getView(R.id.tv_icon_text);
         // Change types 1 to 5 each set their own title and one-character badge, all with the same
         // colors. Any other type sets nothing, so a recycled row keeps the previous row's title
         // and badge.
         switch (item.getChangetype()) {
             case 1:
-                helper.setText(R.id_2.tv_title, "手动增加");
+                helper.setText(R.id.tv_title, "手动增加");
                 tvIconText.setText("增");
                 tvIconText.setTextColor(Color.parseColor("#9E9E9E"));
                 cdIconText.setCardBackgroundColor(Color.parseColor("#804CAF50"));
                 break;
             case 2:
-                helper.setText(R.id_2.tv_title, "手动减少");
+                helper.setText(R.id.tv_title, "手动减少");
                 tvIconText.setText("减");
                 tvIconText.setTextColor(Color.parseColor("#9E9E9E"));
                 cdIconText.setCardBackgroundColor(Color.parseColor("#804CAF50"));
                 break;
             case 3:
-                helper.setText(R.id_2.tv_title, "兑换商品");
+                helper.setText(R.id.tv_title, "兑换商品");
                 tvIconText.setText("兑");
                 tvIconText.setTextColor(Color.parseColor("#9E9E9E"));
                 cdIconText.setCardBackgroundColor(Color.parseColor("#804CAF50"));
                 break;
             case 4:
-                helper.setText(R.id_2.tv_title, "签到奖励");
+                helper.setText(R.id.tv_title, "签到奖励");
                 tvIconText.setText("签");
                 tvIconText.setTextColor(Color.parseColor("#9E9E9E"));
                 cdIconText.setCardBackgroundColor(Color.parseColor("#804CAF50"));
                 break;
             case 5:
-                helper.setText(R.id_2.tv_title, "任务奖励");
+                helper.setText(R.id.tv_title, "任务奖励");
                 tvIconText.setText("任");
                 tvIconText.setTextColor(Color.parseColor("#9E9E9E"));
                 cdIconText.setCardBackgroundColor(Color.parseColor("#804CAF50"));
@@ -65,16 +65,16 @@ public class MallExchangeDetailListAdapter extends BaseQuickAdapter<AssetsDetail
         // Direction 1 is shown as a credit with "+"; every other value is shown as a debit with
         // "-".
         if (item.getDirection() == 1) {
-            helper.setTextColor(R.id_2.tv_value, Color.parseColor("#4CAF50"));
+            helper.setTextColor(R.id.tv_value, Color.parseColor("#4CAF50"));
             flag = "+";
         } else {
-            helper.setTextColor(R.id_2.tv_value, Color.parseColor("#804CAF50"));
+            helper.setTextColor(R.id.tv_value, Color.parseColor("#804CAF50"));
             flag = "-";
         }
-        helper.setText(R.id_2.tv_value, flag + item.getAmount());
+        helper.setText(R.id.tv_value, flag + item.getAmount());
         // Asset type 1 uses ic_bean_j; any other value falls back to ic_bean_y.
-        helper.setImageResource(R.id_2.iv_value_bean,
+        helper.setImageResource(R.id.iv_value_bean,
                 item.getAssettype() == 1 ? R.drawable.ic_bean_j : R.drawable.ic_bean_y);
-        helper.setText(R.id_2.tv_summ, item.getCreatetime());
+        helper.setText(R.id.tv_summ, item.getCreatetime());
     }
 }

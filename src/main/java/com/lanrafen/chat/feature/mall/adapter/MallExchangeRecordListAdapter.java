@@ -33,18 +33,18 @@ public class MallExchangeRecordListAdapter extends BaseQuickAdapter<ExchangeReco
 
     @Override
     protected void convert(BaseViewHolder helper, ExchangeRecordItemBean item) {
-        helper.setText(R.id_2.tv_title, item.getProductName());
-        helper.setText(R.id_2.tv_desc, item.getCreateTime());
-        helper.setText(R.id_2.tv_price, item.getPayAmount() + "");
-        helper.setImageResource(R.id_2.iv_price_bean,
+        helper.setText(R.id.tv_title, item.getProductName());
+        helper.setText(R.id.tv_desc, item.getCreateTime());
+        helper.setText(R.id.tv_price, item.getPayAmount() + "");
+        helper.setImageResource(R.id.iv_price_bean,
                 item.getCurrency() == 1 ? R.drawable.ic_bean_j : R.drawable.ic_bean_y);
-        ImageView ivIcon = helper.getView(R.id_2.iv_icon);
+        ImageView ivIcon = helper.getView(R.id.iv_icon);
         // The item's image path is appended to the resource base URL and wrapped in EncryptUrl
         // before Glide loads it.
         GlideApp.with(mContext).load(new EncryptUrl(HttpPreferences.getResUrl() + item.getMainImg())).into(ivIcon);
         // Opens the product by its id and finishes the host activity, so Back does not return to
         // this list.
-        helper.getView(R.id_2.tv_btn).setOnClickListener(new View.OnClickListener() {
+        helper.getView(R.id.tv_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(activity, MallGoodsDetailActivity.class);
@@ -53,7 +53,7 @@ public class MallExchangeRecordListAdapter extends BaseQuickAdapter<ExchangeReco
                 activity.finish();
             }
         });
-        TextView tagView = helper.getView(R.id_2.tv_tag);
+        TextView tagView = helper.getView(R.id.tv_tag);
         // Order status -1, 0 and 1 each get a label, background and color; any other value leaves
         // the tag as the recycled row had it.
         if (item.getOrderStatus() == -1) {

@@ -31,18 +31,18 @@ public class MallFlashSaleMoreAdapter extends BaseQuickAdapter<MallFlashScaleIte
 
     @Override
     protected void convert(BaseViewHolder helper, MallFlashScaleItem item) {
-        helper.setText(R.id_2.tv_title, item.getProductName());
-        helper.setText(R.id_2.tv_desc, item.getDescription());
-        helper.setText(R.id_2.tv_price_cur, item.getSalePrice() + "");
-        helper.setImageResource(R.id_2.iv_price_cur_bean,
+        helper.setText(R.id.tv_title, item.getProductName());
+        helper.setText(R.id.tv_desc, item.getDescription());
+        helper.setText(R.id.tv_price_cur, item.getSalePrice() + "");
+        helper.setImageResource(R.id.iv_price_cur_bean,
                 item.getCurrency() == 1 ? R.drawable.ic_bean_j : R.drawable.ic_bean_y);
         // 原价（加删除线）
-        TextView tvPriceOri = helper.getView(R.id_2.tv_price_ori);
+        TextView tvPriceOri = helper.getView(R.id.tv_price_ori);
         tvPriceOri.setPaintFlags(tvPriceOri.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Currency 1 labels the market price 金豆 and any other value 银豆, matching the icon choice.
         tvPriceOri.setText(item.getMarketPrice() + (item.getCurrency() == 1 ? "金豆" : "银豆"));
         // 商品图片
-        ImageView ivProduct = helper.getView(R.id_2.iv_product);
+        ImageView ivProduct = helper.getView(R.id.iv_product);
         GlideApp.with(mContext).load(new EncryptUrl(HttpPreferences.getResUrl() + item.getMainImg())).into(ivProduct);
         // 进度条
         int sign_progress = (int) (((double)item.getSales() / (double)item.getAmount()) * 100);
@@ -52,10 +52,10 @@ public class MallFlashSaleMoreAdapter extends BaseQuickAdapter<MallFlashScaleIte
         if (sign_progress > 100) {
             sign_progress = 100;
         }
-        ProgressBar pgrDaySign = helper.getView(R.id_2.pgr_day_sign);
+        ProgressBar pgrDaySign = helper.getView(R.id.pgr_day_sign);
         // Max is fixed at 100 so the progress value reads directly as a percentage.
         pgrDaySign.setMax(100);
         pgrDaySign.setProgress(sign_progress);
-        helper.setText(R.id_2.tv_pgr_day_sign, "已抢" + sign_progress + "%");
+        helper.setText(R.id.tv_pgr_day_sign, "已抢" + sign_progress + "%");
     }
 }

@@ -27,19 +27,19 @@ public class MallHomeFlashSaleAdapter extends BaseQuickAdapter<HomeActivityProdu
 
     @Override
     protected void convert(BaseViewHolder helper, HomeActivityProduct item) {
-        helper.setText(R.id_2.tv_title, item.getProductName());
-        helper.setText(R.id_2.tv_desc, item.getDescription());
-        helper.setText(R.id_2.tv_price_cur, item.getSalePrice() + "");
-        helper.setImageResource(R.id_2.iv_price_cur_bean,
+        helper.setText(R.id.tv_title, item.getProductName());
+        helper.setText(R.id.tv_desc, item.getDescription());
+        helper.setText(R.id.tv_price_cur, item.getSalePrice() + "");
+        helper.setImageResource(R.id.iv_price_cur_bean,
                 item.getCurrency() == 1 ? R.drawable.ic_bean_j : R.drawable.ic_bean_y);
         // 原价（加删除线）
-        TextView tvPriceOri = helper.getView(R.id_2.tv_price_ori);
+        TextView tvPriceOri = helper.getView(R.id.tv_price_ori);
         tvPriceOri.setPaintFlags(tvPriceOri.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The bean unit in the text follows the same currency rule as the icon: 1 gives 金豆,
         // anything else 银豆.
         tvPriceOri.setText(item.getMarketPrice() + (item.getCurrency() == 1 ? "金豆" : "银豆"));
         // 商品图片
-        ImageView ivProduct = helper.getView(R.id_2.iv_product);
+        ImageView ivProduct = helper.getView(R.id.iv_product);
         GlideApp.with(mContext).load(new EncryptUrl(HttpPreferences.getResUrl() + item.getMainImg())).into(ivProduct);
         // 进度条
         int sign_progress = (int) (((double)item.getSales() / (double)item.getAmount()) * 100);
@@ -48,9 +48,9 @@ public class MallHomeFlashSaleAdapter extends BaseQuickAdapter<HomeActivityProdu
         if (sign_progress > 100) {
             sign_progress = 100;
         }
-        ProgressBar pgrDaySign = helper.getView(R.id_2.pgr_day_sign);
+        ProgressBar pgrDaySign = helper.getView(R.id.pgr_day_sign);
         pgrDaySign.setMax(100);
         pgrDaySign.setProgress(sign_progress);
-        helper.setText(R.id_2.tv_pgr_day_sign, "已抢" + sign_progress + "%");
+        helper.setText(R.id.tv_pgr_day_sign, "已抢" + sign_progress + "%");
     }
 }

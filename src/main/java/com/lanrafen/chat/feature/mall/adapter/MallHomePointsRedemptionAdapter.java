@@ -23,12 +23,12 @@ public class MallHomePointsRedemptionAdapter extends BaseQuickAdapter<HomeIntegr
 
     @Override
     protected void convert(BaseViewHolder helper, HomeIntegralModule item) {
-        helper.setText(R.id_2.tv_title, item.getProductName());
-        helper.setText(R.id_2.tv_price_cur, item.getSalePrice() + "");
-        helper.setImageResource(R.id_2.iv_price_cur_bean,
+        helper.setText(R.id.tv_title, item.getProductName());
+        helper.setText(R.id.tv_price_cur, item.getSalePrice() + "");
+        helper.setImageResource(R.id.iv_price_cur_bean,
                 item.getCurrency() == 1 ? R.drawable.ic_bean_j : R.drawable.ic_bean_y);
         // 商品图片
-        ImageView ivProduct = helper.getView(R.id_2.iv_product);
+        ImageView ivProduct = helper.getView(R.id.iv_product);
         // Uses the mContext inherited from BaseQuickAdapter, since no context is passed to the
         // constructor.
         GlideApp.with(mContext).load(new EncryptUrl(HttpPreferences.getResUrl() + item.getMainImg())).into(ivProduct);

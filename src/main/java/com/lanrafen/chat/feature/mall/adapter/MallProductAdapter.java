@@ -30,18 +30,18 @@ public class MallProductAdapter extends BaseQuickAdapter<ProductPageItem, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, ProductPageItem item) {
-        helper.setText(R.id_2.tv_title, item.getProductName());
-        helper.setText(R.id_2.tv_desc, item.getDescription());
-        helper.setText(R.id_2.tv_price_cur, item.getSalePrice() + "");
-        helper.setImageResource(R.id_2.iv_price_cur_bean,
+        helper.setText(R.id.tv_title, item.getProductName());
+        helper.setText(R.id.tv_desc, item.getDescription());
+        helper.setText(R.id.tv_price_cur, item.getSalePrice() + "");
+        helper.setImageResource(R.id.iv_price_cur_bean,
                 item.getCurrency() == 1 ? R.drawable.ic_bean_j : R.drawable.ic_bean_y);
         // 原价（加删除线）
-        TextView tvPriceOri = helper.getView(R.id_2.tv_price_ori);
+        TextView tvPriceOri = helper.getView(R.id.tv_price_ori);
         tvPriceOri.setPaintFlags(tvPriceOri.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The market price text appends the bean unit: 金豆 for currency 1, 银豆 otherwise.
         tvPriceOri.setText(item.getMarketPrice() + (item.getCurrency() == 1 ? "金豆" : "银豆"));
         // 商品图片
-        ImageView ivProduct = helper.getView(R.id_2.iv_product);
+        ImageView ivProduct = helper.getView(R.id.iv_product);
         GlideApp.with(mContext).load(new EncryptUrl(HttpPreferences.getResUrl() + item.getMainImg())).into(ivProduct);
         // 进度条
         int sign_progress = (int) (((double)item.getSales() / (double)item.getAmount()) * 100);
@@ -50,10 +50,10 @@ public class MallProductAdapter extends BaseQuickAdapter<ProductPageItem, BaseVi
         if (sign_progress > 100) {
             sign_progress = 100;
         }
-        ProgressBar pgrDaySign = helper.getView(R.id_2.pgr_day_sign);
+        ProgressBar pgrDaySign = helper.getView(R.id.pgr_day_sign);
         pgrDaySign.setMax(100);
         pgrDaySign.setProgress(sign_progress);
         // The label uses the same capped value as the bar, so both always agree.
-        helper.setText(R.id_2.tv_pgr_day_sign, "已抢" + sign_progress + "%");
+        helper.setText(R.id.tv_pgr_day_sign, "已抢" + sign_progress + "%");
     }
 }

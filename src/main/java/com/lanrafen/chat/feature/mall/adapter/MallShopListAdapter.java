@@ -28,14 +28,14 @@ public class MallShopListAdapter extends BaseQuickAdapter<ProductPageItem, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, ProductPageItem item) {
-        ImageView ivProduct = helper.getView(R.id_2.iv_product);
+        ImageView ivProduct = helper.getView(R.id.iv_product);
         // The image URL is the resource base URL plus the item's image path, wrapped in EncryptUrl
         // for Glide.
         GlideApp.with(mContext).load(new EncryptUrl(HttpPreferences.getResUrl() + item.getMainImg())).into(ivProduct);
-        helper.setText(R.id_2.tv_title, item.getProductName());
-        helper.setText(R.id_2.tv_desc, item.getDescription());
-        helper.setText(R.id_2.tv_price_cur, item.getSalePrice() + "");
-        helper.setImageResource(R.id_2.iv_price_cur_bean,
+        helper.setText(R.id.tv_title, item.getProductName());
+        helper.setText(R.id.tv_desc, item.getDescription());
+        helper.setText(R.id.tv_price_cur, item.getSalePrice() + "");
+        helper.setImageResource(R.id.iv_price_cur_bean,
                 item.getCurrency() == 1 ? R.drawable.ic_bean_j : R.drawable.ic_bean_y);
     }
 }

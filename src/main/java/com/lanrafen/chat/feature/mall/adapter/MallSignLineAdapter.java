@@ -30,9 +30,9 @@ public class MallSignLineAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        TextView tvStep = helper.getView(R.id_2.tv_step);
+        TextView tvStep = helper.getView(R.id.tv_step);
         tvStep.setText(item);
-        View tvStepLine = helper.getView(R.id_2.tv_step_line);
+        View tvStepLine = helper.getView(R.id.tv_step_line);
         // Position is 1-based. With signDays 3, steps 1 to 3 are filled, step 4 is marked current,
         // and later steps use the default look.
         int position = helper.getAdapterPosition() + 1;

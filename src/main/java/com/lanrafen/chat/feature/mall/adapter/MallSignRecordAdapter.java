@@ -19,7 +19,7 @@ public class MallSignRecordAdapter extends BaseQuickAdapter<SignRecordBeanList, 
 
     @Override
     protected void convert(BaseViewHolder helper, SignRecordBeanList item) {
-        helper.setText(R.id_2.tv_time, item.getSignDate());
-        helper.setText(R.id_2.tv_num, "+" + item.getRewards() + "银豆");
+        helper.setText(R.id.tv_time, item.getSignDate());
+        helper.setText(R.id.tv_num, "+" + item.getRewards() + "银豆");
     }
 }

@@ -42,9 +42,9 @@ public class MsgRedPaperViewHolder2 extends MsgBaseViewHolder {
     @Override
     protected void inflateContent() {
         // The layout comes from the wallet, so it must define these ids.
-        cl_container = findViewById(R.id_2.cl_container);
-        tv_title = findViewById(R.id_2.tv_title);
-        tv_subtitle = findViewById(R.id_2.tv_subtitle);
+        cl_container = findViewById(R.id.cl_container);
+        tv_title = findViewById(R.id.tv_title);
+        tv_subtitle = findViewById(R.id.tv_subtitle);
     }
 
     @Override
