@@ -1,0 +1,28 @@
+package com.lanrafen.account.feature.login;
+
+import android.app.Activity;
+
+import com.lanrafen.chat.feature.main.MainActivity;
+import com.nortanex.androidutils.widget.TioToast;
+import com.nortanex.httpclient.callback.TioCallback;
+import com.nortanex.httpclient.model.response.UserCurrResp;
+
+/** A login answer: the main page on success, the server's message otherwise. */
+class LoginCallback extends TioCallback<UserCurrResp> {
+    private final Activity activity;
+
+    LoginCallback(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTioSuccess(UserCurrResp resp) {
+        MainActivity.start(activity);
+        activity.finish();
+    }
+
+    @Override
+    public void onTioError(String msg) {
+        TioToast.showShort(msg);
+    }
+}

@@ -1,0 +1,4 @@
+package com.nortanex.androidutils.mvp;
+
+public interface BaseView {
+}

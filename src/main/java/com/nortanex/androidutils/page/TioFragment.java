@@ -1,0 +1,24 @@
+package com.nortanex.androidutils.page;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.BarUtils;
+
+public class TioFragment extends Fragment {
+
+    public <T extends View> T findViewById(int id) {
+        View root = getView();
+        return root == null ? null : root.findViewById(id);
+    }
+
+    /** Gives the status-bar placeholder view the status bar's height. */
+    public void setStatusBarCustom(View statusBar) {
+        if (statusBar == null) return;
+        ViewGroup.LayoutParams params = statusBar.getLayoutParams();
+        params.height = BarUtils.getStatusBarHeight();
+        statusBar.setLayoutParams(params);
+    }
+}

@@ -1,0 +1,94 @@
+/* The stand-in server's state (see StubServer), seeded from data.json and kept in memory. */
+package stub;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class State {
+    static final String SESSION_COOKIE = "tio_session";
+
+    public static class User {
+        public long id;
+        public String phone;
+        public String email;
+        public String pwd;
+        public String nick;
+        public String avatar;
+        public int officialsign;
+        public int momentssign;
+        public int mallsign;
+
+        /** The user as the app sees it: all but the password. */
+        public Map<String, Object> view() {
+            Map<String, Object> m = new HashMap<>();
+            m.put("id", id);
+            m.put("phone", phone);
+            m.put("email", email);
+            m.put("nick", nick);
+            m.put("avatar", avatar);
+            m.put("officialsign", officialsign);
+            m.put("momentssign", momentssign);
+            m.put("mallsign", mallsign);
+            return m;
+        }
+    }
+
+    public final List<User> users = new ArrayList<>();
+    public final String configApiDomain;
+    private final Map<String, User> sessions = new HashMap<>();
+    /** Codes sent by SMS, per phone. */
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    public State(JsonObject data) {
+        for (JsonElement e : data.getAsJsonArray("users")) {
+            users.add(new com.google.gson.Gson().fromJson(e, User.class));
+        }
+        configApiDomain = data.get("configApiDomain").getAsString();
+    }
+
+    public synchronized User userByLogin(String loginname) {
+        for (User u : users) {
+            if (loginname.equals(u.phone) || loginname.equals(u.email)) return u;
+        }
+        return null;
+    }
+
+    synchronized String newSession(User user) {
+        String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        sessions.put(token, user);
+        return token;
+    }
+
+    synchronized User sessionUser(String token) {
+        return sessions.get(token);
+    }
+
+    synchronized void endSession(String token) {
+        sessions.remove(token);
+    }
+
+    public synchronized String issueSmsCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(phone, code);
+        return code;
+    }
+
+    /** The code last sent to the phone (what the phone's owner reads), or null. */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** True once for the code sent to the phone; a used code is gone. */
+    synchronized boolean takeSmsCode(String phone, String code) {
+        if (code == null || code.isEmpty() || !code.equals(smsCodes.get(phone))) return false;
+        smsCodes.remove(phone);
+        return true;
+    }
+}
