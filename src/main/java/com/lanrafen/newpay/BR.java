@@ -1,0 +1,7 @@
+package com.lanrafen.newpay;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int vm = 3;
+}
