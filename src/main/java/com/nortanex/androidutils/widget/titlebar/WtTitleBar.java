@@ -1,0 +1,127 @@
+package com.nortanex.androidutils.widget.titlebar;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.nortanex.androidutils.databinding.TitlebarMainBinding;
+
+/**
+ * The pages' title bar (titlebar_main): back arrow, centred title and a right-hand slot that holds
+ * a text, an icon or a spinner. The title comes from android:text in the layout or setTitle. Back
+ * closes the activity unless another listener is set.
+ */
+public class WtTitleBar extends FrameLayout {
+    private final TitlebarMainBinding binding;
+
+    public WtTitleBar(Context context) {
+        this(context, null);
+    }
+
+    public WtTitleBar(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public WtTitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        binding = TitlebarMainBinding.inflate(LayoutInflater.from(context), this, true);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        CharSequence title = a.getText(0);
+        a.recycle();
+        if (title != null) {
+            setTitle(title);
+        }
+        binding.ivBack.setOnClickListener(v -> {
+            Activity activity = getActivity();
+            if (activity != null) {
+                activity.onBackPressed();
+            }
+        });
+    }
+
+    private Activity getActivity() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public void setTitle(CharSequence title) {
+        binding.tvTitle.setText(title);
+    }
+
+    public void setTitle(int titleId) {
+        binding.tvTitle.setText(titleId);
+    }
+
+    public CharSequence getTitle() {
+        return binding.tvTitle.getText();
+    }
+
+    /**
+     * Shows the right-hand text; null hides it.
+     */
+    public void setRightText(CharSequence text) {
+        binding.tvRight.setText(text);
+        binding.tvRight.setVisibility(text == null ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * Shows the right-hand icon; 0 hides it.
+     */
+    public void setRightIcon(int resId) {
+        if (resId == 0) {
+            binding.ivRight.setVisibility(View.GONE);
+        } else {
+            binding.ivRight.setImageResource(resId);
+            binding.ivRight.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void setOnBackClickListener(View.OnClickListener listener) {
+        binding.ivBack.setOnClickListener(listener);
+    }
+
+    public void setOnRightClickListener(View.OnClickListener listener) {
+        binding.flRight.setOnClickListener(listener);
+    }
+
+    public AppCompatImageView getIvBack() {
+        return binding.ivBack;
+    }
+
+    public AppCompatTextView getTvTitle() {
+        return binding.tvTitle;
+    }
+
+    public FrameLayout getFlRight() {
+        return binding.flRight;
+    }
+
+    public TextView getTvRight() {
+        return binding.tvRight;
+    }
+
+    public ImageView getIvRight() {
+        return binding.ivRight;
+    }
+
+    public AppCompatSpinner getSpinnerRight() {
+        return binding.spinnerRight;
+    }
+}
