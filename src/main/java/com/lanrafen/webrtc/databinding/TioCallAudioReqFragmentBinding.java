@@ -1,0 +1,107 @@
+package com.lanrafen.webrtc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrafen.webrtc.R;
+import com.nortanex.androidutils.widget.imageview.TioImageView;
+import org.webrtc.SurfaceViewRenderer;
+
+public abstract class TioCallAudioReqFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final TioImageView ivCallAvatar;
+
+  @NonNull
+  public final TioImageView ivCallingAvatar;
+
+  @NonNull
+  public final SurfaceViewRenderer localVideoView;
+
+  @NonNull
+  public final SurfaceViewRenderer remoteVideoView;
+
+  @NonNull
+  public final RelativeLayout rlCall;
+
+  @NonNull
+  public final RelativeLayout rlCalling;
+
+  @NonNull
+  public final TextView tvCallCancel;
+
+  @NonNull
+  public final TextView tvCallNick;
+
+  @NonNull
+  public final TextView tvCallingHangup;
+
+  @NonNull
+  public final TextView tvCallingNick;
+
+  @NonNull
+  public final TextView tvCallingTimer;
+
+  @NonNull
+  public final TextView tvCallingToggleAudio;
+
+  @NonNull
+  public final TextView tvCallingToggleMic;
+
+  protected TioCallAudioReqFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, TioImageView ivCallAvatar, TioImageView ivCallingAvatar, SurfaceViewRenderer localVideoView, SurfaceViewRenderer remoteVideoView, RelativeLayout rlCall, RelativeLayout rlCalling, TextView tvCallCancel, TextView tvCallNick, TextView tvCallingHangup, TextView tvCallingNick, TextView tvCallingTimer, TextView tvCallingToggleAudio, TextView tvCallingToggleMic) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCallAvatar = ivCallAvatar;
+    this.ivCallingAvatar = ivCallingAvatar;
+    this.localVideoView = localVideoView;
+    this.remoteVideoView = remoteVideoView;
+    this.rlCall = rlCall;
+    this.rlCalling = rlCalling;
+    this.tvCallCancel = tvCallCancel;
+    this.tvCallNick = tvCallNick;
+    this.tvCallingHangup = tvCallingHangup;
+    this.tvCallingNick = tvCallingNick;
+    this.tvCallingTimer = tvCallingTimer;
+    this.tvCallingToggleAudio = tvCallingToggleAudio;
+    this.tvCallingToggleMic = tvCallingToggleMic;
+  }
+
+  @NonNull
+  public static TioCallAudioReqFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TioCallAudioReqFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TioCallAudioReqFragmentBinding>inflateInternal(inflater, R.layout.tio_call_audio_req_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TioCallAudioReqFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TioCallAudioReqFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TioCallAudioReqFragmentBinding>inflateInternal(inflater, R.layout.tio_call_audio_req_fragment, null, false, component);
+  }
+
+  public static TioCallAudioReqFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TioCallAudioReqFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TioCallAudioReqFragmentBinding)bind(component, view, R.layout.tio_call_audio_req_fragment);
+  }
+}
