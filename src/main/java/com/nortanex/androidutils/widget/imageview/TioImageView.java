@@ -10,7 +10,8 @@ import com.bumptech.glide.Glide;
 import com.nortanex.androidutils.R;
 
 /**
- * ImageView for avatars and pictures loaded from the server.
+ * ImageView for avatars and pictures loaded from the server; it shows the default avatar until
+ * something is loaded.
  */
 public class TioImageView extends AppCompatImageView {
     public TioImageView(Context context) {
@@ -24,6 +25,9 @@ public class TioImageView extends AppCompatImageView {
     public TioImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setScaleType(ScaleType.CENTER_CROP);
+        if (getDrawable() == null) {
+            setImageResource(R.drawable.ic_default_avatar);
+        }
     }
 
     /**

@@ -7,8 +7,9 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 /**
- * A rounded, raised row that frames an input (a TioEditText and whatever sits beside it, such as a
- * "get code" button). Children go side by side unless the layout sets an orientation.
+ * A rounded, lightly filled and raised row, at least 48dp high, that frames an input (a TioEditText
+ * and whatever sits beside it, such as a "get code" button). Children go side by side unless the
+ * layout sets an orientation.
  */
 public class TioShadowLayout extends LinearLayout {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
@@ -29,10 +30,14 @@ public class TioShadowLayout extends LinearLayout {
         }
         if (attrs == null || attrs.getAttributeValue(ANDROID, "background") == null) {
             GradientDrawable bg = new GradientDrawable();
-            bg.setColor(0xFFFFFFFF);
+            bg.setColor(0xFFF3F4F6);
             bg.setCornerRadius(8 * density);
             setBackground(bg);
         }
+        if (attrs == null || attrs.getAttributeValue(ANDROID, "paddingStart") == null) {
+            setPaddingRelative((int) (12 * density), 0, (int) (12 * density), 0);
+        }
+        setMinimumHeight((int) (48 * density));
         setElevation(2 * density);
     }
 }
