@@ -1,0 +1,36 @@
+package com.lanrafen.account.feature.retrieve_pwd;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+
+import com.lanrafen.account.R;
+import com.lanrafen.account.databinding.AccountRetrievePwdSmsCodeFragmentBinding;
+import com.nortanex.androidutils.page.TioFragment;
+
+/** Retrieve password, step 2: the SMS code. */
+public class SmsCodeFragment extends TioFragment {
+    public final ObservableField<String> txt_code = new ObservableField<>("");
+    public final ObservableField<Boolean> isStartTimer = new ObservableField<>(false);
+    private AccountRetrievePwdSmsCodeFragmentBinding binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.account_retrieve_pwd_sms_code_fragment, container, false);
+        binding.setData(this);
+        return binding.getRoot();
+    }
+
+    public void onClick_reqPhoneCode(View view) {
+    }
+
+    public void onClick_ok(View view) {
+    }
+}
