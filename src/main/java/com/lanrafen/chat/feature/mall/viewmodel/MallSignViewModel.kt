@@ -1,0 +1,36 @@
+package com.lanrafen.chat.feature.mall.viewmodel
+
+import androidx.lifecycle.LiveData
+import com.lanrafen.chat.bean.mall.SignInfoBean
+import com.lanrafen.chat.bean.mall.SignRecordBean
+import com.lanrafen.chat.feature.mall.http.ApiMall
+import com.nortanex.base.SafeMutableLiveData
+import com.nortanex.base.XBaseViewModel
+
+/**
+ * The sign-in tab's calls. signToday's answer, "签到成功" or the server's refusal, arrives in
+ * signTodayLiveData; a failed record page arrives in getGetSignRecordError().
+ */
+class MallSignViewModel : XBaseViewModel() {
+    private val api get() = ApiMall.api
+
+    private val signInfo = SafeMutableLiveData<SignInfoBean>()
+    val signTodayLiveData = SafeMutableLiveData<String>()
+    private val signRecord = SafeMutableLiveData<SignRecordBean>()
+    private val signRecordError = SafeMutableLiveData<String>()
+
+    fun getSignInfoLiveData(): LiveData<SignInfoBean> = signInfo
+
+    fun getGetSignRecordLiveData(): LiveData<SignRecordBean> = signRecord
+
+    fun getGetSignRecordError(): LiveData<String> = signRecordError
+
+    fun signInfo() = launch({ api.signInfo() }, { error.postValue(it) }) { r -> r.data?.let { signInfo.postValue(it) } }
+
+    fun signToday() = launch({ api.signToday() }, { signTodayLiveData.postValue(it) }) { signTodayLiveData.postValue("签到成功") }
+
+    fun getSignRecord(pageNum: Int) =
+        launch({ api.signRecord(pageNum) }, { signRecordError.postValue(it) }) { r -> r.data?.let { signRecord.postValue(it) } }
+
+    fun appTracking(type: String, param: String) = launch({ api.appTracking(type, param) })
+}
