@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.widget.EditText;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrafen.account.R;
+import com.lanrafen.account.databinding.AccountLoginPwdFragmentBinding;
+import com.lanrafen.account.databinding.AccountProtocolViewBinding;
 import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.splash.SplashActivity;
@@ -25,14 +29,15 @@ import org.robolectric.shadows.ShadowToast;
 /** The start: splash, login, main page. */
 public class StartTest extends AppTestBase {
 
-    static MainActivity logIn(LoginActivity login, String phone, String pwd) {
-        EditText etPhone = login.findViewById(R.id.flContainer).findViewWithTag("binding_1");
-        EditText etPwd = login.findViewById(R.id.flContainer).findViewWithTag("binding_2");
-        etPhone.setText(phone);
-        etPwd.setText(pwd);
-        click(login.findViewById(R.id.protocolView).findViewWithTag("binding_1"));
-        click(login.findViewById(R.id.flContainer).findViewWithTag("binding_3"));
-        return null;
+    /** Logs in on the login page's password form, as a person would. */
+    static void logIn(LoginActivity login, String phone, String pwd) {
+        View page = login.getSupportFragmentManager().findFragmentById(R.id.flContainer).requireView();
+        AccountLoginPwdFragmentBinding form = DataBindingUtil.getBinding(page);
+        form.etPhone.setText(phone);
+        form.etPwd.setText(pwd);
+        AccountProtocolViewBinding agreement = DataBindingUtil.getBinding(form.protocolView.getChildAt(0));
+        click(agreement.tvCheckBox);
+        click(form.btnOk);
     }
 
     @Test
@@ -40,7 +45,7 @@ public class StartTest extends AppTestBase {
         logOut();
         LoginActivity login = startApp(LoginActivity.class);
         logIn(login, "13800000001", "123456");
-        MainActivity main = nextActivity(MainActivity.class);
+        nextActivity(MainActivity.class);
         assertTrue(login.isFinishing());
 
         // started again while logged in, the app opens the main page
