@@ -12,6 +12,7 @@ import com.lzy.okgo.cache.CacheMode;
 import com.nortanex.httpclient.callback.TioCallback;
 import com.nortanex.httpclient.model.TioReq;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,8 +22,11 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -55,7 +59,14 @@ public class TioHttpClient {
     public static <T> void request(TioReq<T> req, boolean post, TioCallback<T> callback) {
         HttpUrl.Builder url = HttpUrl.get(baseUrl + req.path()).newBuilder();
         Request.Builder builder = new Request.Builder().tag(req.getCancelTag());
-        if (post) {
+        if (post && !req.files().isEmpty()) {
+            MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
+            for (Map.Entry<String, String> e : req.params().entrySet()) multipart.addFormDataPart(e.getKey(), e.getValue());
+            for (Map.Entry<String, File> e : req.files().entrySet()) {
+                multipart.addFormDataPart(e.getKey(), e.getValue().getName(), RequestBody.create(e.getValue(), MediaType.get("application/octet-stream")));
+            }
+            builder.url(url.build()).post(multipart.build());
+        } else if (post) {
             FormBody.Builder form = new FormBody.Builder();
             for (Map.Entry<String, String> e : req.params().entrySet()) form.add(e.getKey(), e.getValue());
             builder.url(url.build()).post(form.build());

@@ -53,10 +53,10 @@ public class TioActivity extends AppCompatActivity {
         }
     }
 
-    /** Shows the fragment in the page's content area, in place of the one shown before. */
+    /** Shows the fragment in its container (TioFragment) or the content area, in place of the one shown before. */
     public void replaceFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, fragment)
+                .replace(fragment instanceof TioFragment ? ((TioFragment) fragment).getContainerId() : android.R.id.content, fragment)
                 .commitAllowingStateLoss();
     }
 }

@@ -8,6 +8,16 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.BarUtils;
 
 public class TioFragment extends Fragment {
+    private int containerId = android.R.id.content;
+
+    /** Where TioActivity.replaceFragment puts this fragment (default: the page's content area). */
+    public void setContainerId(int containerId) {
+        this.containerId = containerId;
+    }
+
+    public int getContainerId() {
+        return containerId;
+    }
 
     public <T extends View> T findViewById(int id) {
         View root = getView();

@@ -4,6 +4,7 @@ import com.lzy.okgo.cache.CacheMode;
 import com.nortanex.httpclient.TioHttpClient;
 import com.nortanex.httpclient.callback.TioCallback;
 
+import java.io.File;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
@@ -12,6 +13,7 @@ import java.util.Map;
 /** One request of the server's form API; T is the type of the answer's data. */
 public abstract class TioReq<T> {
     private final Map<String, String> params = new LinkedHashMap<>();
+    private final Map<String, File> files = new LinkedHashMap<>();
     private CacheMode cacheMode = CacheMode.DEFAULT;
     private Object cancelTag;
 
@@ -23,8 +25,18 @@ public abstract class TioReq<T> {
         return this;
     }
 
+    /** A file to send; a request with files is posted as multipart. */
+    protected TioReq<T> file(String key, File file) {
+        files.put(key, file);
+        return this;
+    }
+
     public Map<String, String> params() {
         return params;
+    }
+
+    public Map<String, File> files() {
+        return files;
     }
 
     public Type responseType() {

@@ -44,7 +44,7 @@ public class ResultAdapter extends BaseSectionMultiItemQuickAdapter<SectionMulti
 
     public List<SectionMultipleItem> getFilterData() {
         List<SectionMultipleItem> collect = (List<SectionMultipleItem>) getData().stream().filter((data) -> {
-            return data.getItemType() == ItemType.FRIEND.value || data.getItemType() == ItemType.GROUP.value;
+            return !data.isHeader && (data.getItemType() == ItemType.FRIEND.value || data.getItemType() == ItemType.GROUP.value);
         }).collect(Collectors.toList());
         return collect;
     }
@@ -172,6 +172,7 @@ public class ResultAdapter extends BaseSectionMultiItemQuickAdapter<SectionMulti
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         SectionMultipleItem item = getData().get(position);
+        if (item.isHeader) return;
         int itemType = item.getItemType();
         if (itemType == ItemType.FRIEND.value) {
             onClickFriendItem(item.t.friend);
