@@ -23,6 +23,11 @@ class Account {
         s.route("/mytio/sms/send.tio_x", call -> {
             String phone = call.param("mobile");
             if (!phone.matches("1\\d{10}")) return StubServer.fail("手机号格式不正确");
+            String biz = call.param("biztype");
+            boolean known = s.state.userByLogin(phone) != null;
+            if (biz.equals("2") && known) return StubServer.fail("该手机号已注册");
+            if (biz.equals("3") && !known) return StubServer.fail("该手机号未注册");
+            if (biz.equals("4") && (call.user() == null || !phone.equals(call.user().phone))) return StubServer.fail("不是当前账号的手机号");
             s.state.issueSmsCode(phone);
             return StubServer.ok(null);
         });

@@ -50,6 +50,11 @@ public class State {
         for (JsonElement e : data.getAsJsonArray("users")) {
             users.add(new com.google.gson.Gson().fromJson(e, User.class));
         }
+        if (data.has("accountUsers")) {
+            for (JsonElement e : data.getAsJsonArray("accountUsers")) {
+                users.add(new com.google.gson.Gson().fromJson(e, User.class));
+            }
+        }
         configApiDomain = data.get("configApiDomain").getAsString();
     }
 
@@ -58,6 +63,24 @@ public class State {
             if (loginname.equals(u.phone) || loginname.equals(u.email)) return u;
         }
         return null;
+    }
+
+    /** A new account with the next free id. */
+    public synchronized User addUser(String phone, String email, String pwd, String nick) {
+        User u = new User();
+        u.id = users.stream().mapToLong(x -> x.id).max().orElse(1000) + 1;
+        u.phone = phone;
+        u.email = email;
+        u.pwd = pwd;
+        u.nick = nick;
+        users.add(u);
+        return u;
+    }
+
+    /** Closes the account: it and its sessions are gone. */
+    public synchronized void removeUser(User user) {
+        users.remove(user);
+        sessions.values().removeIf(u -> u == user);
     }
 
     synchronized String newSession(User user) {

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrafen.account.R;
+import com.lanrafen.account.databinding.AccountLoginPwdFragmentBinding;
+import com.lanrafen.account.databinding.AccountProtocolViewBinding;
 import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.splash.SplashActivity;
@@ -26,12 +29,11 @@ import org.robolectric.shadows.ShadowToast;
 public class StartTest extends AppTestBase {
 
     static MainActivity logIn(LoginActivity login, String phone, String pwd) {
-        EditText etPhone = login.findViewById(R.id.flContainer).findViewWithTag("binding_1");
-        EditText etPwd = login.findViewById(R.id.flContainer).findViewWithTag("binding_2");
-        etPhone.setText(phone);
-        etPwd.setText(pwd);
-        click(login.findViewById(R.id.protocolView).findViewWithTag("binding_1"));
-        click(login.findViewById(R.id.flContainer).findViewWithTag("binding_3"));
+        AccountLoginPwdFragmentBinding b = DataBindingUtil.findBinding(login.findViewById(R.id.ll_phone));
+        b.etPhone.setText(phone);
+        b.etPwd.setText(pwd);
+        click(((AccountProtocolViewBinding) DataBindingUtil.findBinding(b.protocolView.getChildAt(0))).tvCheckBox);
+        click(b.btnOk);
         return null;
     }
 

@@ -1,6 +1,8 @@
 package com.lanrafen.account.widget;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountProtocolViewBinding;
 import com.nortanex.androidutils.widget.TioToast;
+import com.nortanex.httpclient.TioHttpClient;
 
 /** The agreement tick with its two links; login and register wait for the tick. */
 public class ProtocolView extends LinearLayout {
@@ -49,8 +52,15 @@ public class ProtocolView extends LinearLayout {
     }
 
     public void onClick_xieyi(View view) {
+        open("/mytio/agreement/user.html");
     }
 
     public void onClick_zhengce(View view) {
+        open("/mytio/agreement/privacy.html");
+    }
+
+    /** The server's agreement page, in the browser. */
+    private void open(String path) {
+        getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TioHttpClient.getBaseUrl() + path)));
     }
 }

@@ -9,10 +9,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountThirdPartyLoginViewBinding;
+import com.lanrafen.common.ModuleConfig;
+import com.lanrafen.social.SocialLogin;
+import com.nortanex.androidutils.widget.TioToast;
 
 /**
  * The "other ways to log in" block under the login forms (account_third_party_login_view): a
- * caption between two lines and the QQ and WeChat icons, whose taps go to the listener.
+ * caption between two lines and the QQ and WeChat icons, whose taps go to the listener, else to the
+ * platform's sign-in. Shown where ModuleConfig.ENABLE_THIRD_PARTY_LOGIN.
  */
 public class ThirdPartyLoginView extends LinearLayout {
     public static final int PLATFORM_QQ = 1;
@@ -35,11 +39,14 @@ public class ThirdPartyLoginView extends LinearLayout {
         binding.setData(this);
         binding.ivQq.setOnClickListener(v -> onPlatformClick(PLATFORM_QQ));
         binding.ivWx.setOnClickListener(v -> onPlatformClick(PLATFORM_WX));
+        setVisibility(ModuleConfig.ENABLE_THIRD_PARTY_LOGIN ? VISIBLE : GONE);
     }
 
     private void onPlatformClick(int platform) {
         if (onPlatformClickListener != null) {
             onPlatformClickListener.onPlatformClick(platform);
+        } else {
+            SocialLogin.login(getContext(), platform == PLATFORM_QQ ? SocialLogin.QQ : SocialLogin.WECHAT, TioToast::showShort);
         }
     }
 

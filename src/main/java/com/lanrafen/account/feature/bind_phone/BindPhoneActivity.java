@@ -10,10 +10,8 @@ import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountBindPhoneActivityBinding;
 import com.nortanex.androidutils.page.TioActivity;
 
-/** Bind a phone to the logged-in account (BindPhoneFragment). */
+/** Bind a phone to the logged-in account, which has none (BindPhoneFragment). */
 public class BindPhoneActivity extends TioActivity {
-    private AccountBindPhoneActivityBinding binding;
-
     public static void start(Context context) {
         context.startActivity(new Intent(context, BindPhoneActivity.class));
     }
@@ -21,7 +19,8 @@ public class BindPhoneActivity extends TioActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.account_bind_phone_activity);
+        AccountBindPhoneActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.account_bind_phone_activity);
         binding.setData(this);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, new BindPhoneFragment()).commitAllowingStateLoss();
     }
 }

@@ -12,9 +12,14 @@ import androidx.databinding.ObservableField;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountBindPhoneFragmentBinding;
+import com.lanrafen.account.feature.CodeButton;
+import com.lanrafen.account.feature.ToastCallback;
 import com.nortanex.androidutils.page.TioFragment;
+import com.nortanex.androidutils.widget.TioToast;
+import com.nortanex.httpclient.model.request.BindPhoneReq;
+import com.nortanex.httpclient.model.request.SmsCodeReq;
 
-/** Bind a phone: phone, SMS code, password. */
+/** Bind a phone: the phone, its SMS code and the account's password. */
 public class BindPhoneFragment extends TioFragment {
     public final ObservableField<String> txt_phone = new ObservableField<>("");
     public final ObservableField<String> txt_code = new ObservableField<>("");
@@ -27,12 +32,22 @@ public class BindPhoneFragment extends TioFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.account_bind_phone_fragment, container, false);
         binding.setData(this);
+        binding.titleBar.setTitle("绑定手机号");
         return binding.getRoot();
     }
 
     public void onClick_reqPhoneCode(View view) {
+        if (!ToastCallback.filled(txt_phone.get(), "请输入手机号")) return;
+        CodeButton.request(this, new SmsCodeReq(SmsCodeReq.BIZ_NEW_PHONE, txt_phone.get()), binding.tvReqPhoneCode, isStartTimer);
     }
 
     public void onClick_ok(View view) {
+        new BindPhoneReq(txt_phone.get(), txt_code.get(), txt_pwd.get()).post(new ToastCallback<Object>() {
+            @Override
+            public void onTioSuccess(Object o) {
+                TioToast.showShort("手机号已绑定");
+                requireActivity().finish();
+            }
+        });
     }
 }

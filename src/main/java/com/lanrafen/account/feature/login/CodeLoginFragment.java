@@ -1,7 +1,6 @@
 package com.lanrafen.account.feature.login;
 
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountLoginCodeFragmentBinding;
-import com.nortanex.androidutils.widget.TioToast;
-import com.nortanex.httpclient.callback.TioCallback;
+import com.lanrafen.account.feature.CodeButton;
+import com.lanrafen.account.feature.register.RegisterActivity;
 import com.nortanex.httpclient.model.request.SmsCodeReq;
 import com.nortanex.httpclient.model.request.SmsLoginReq;
 
@@ -25,7 +24,6 @@ public class CodeLoginFragment extends Fragment {
     public final ObservableField<String> txt_code = new ObservableField<>("");
     public final ObservableField<Boolean> isStartTimer = new ObservableField<>(false);
     private AccountLoginCodeFragmentBinding binding;
-    private CountDownTimer timer;
 
     @Nullable
     @Override
@@ -36,18 +34,7 @@ public class CodeLoginFragment extends Fragment {
     }
 
     public void onClick_reqPhoneCode(View view) {
-        new SmsCodeReq(SmsCodeReq.BIZ_LOGIN, txt_phone.get()).post(new TioCallback<Object>() {
-            @Override
-            public void onTioSuccess(Object o) {
-                TioToast.showShort("验证码已发送");
-                startTimer();
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                TioToast.showShort(msg);
-            }
-        });
+        CodeButton.request(this, new SmsCodeReq(SmsCodeReq.BIZ_LOGIN, txt_phone.get()), binding.tvReqPhoneCode, isStartTimer);
     }
 
     public void onClick_ok(View view) {
@@ -55,30 +42,8 @@ public class CodeLoginFragment extends Fragment {
         new SmsLoginReq(txt_phone.get(), txt_code.get()).post(new LoginCallback(requireActivity()));
     }
 
-    /** The "password login" link. */
+    /** The "register" link. */
     public void onClick_register(View view) {
-        ((LoginActivity) requireActivity()).switchLogin(false);
-    }
-
-    private void startTimer() {
-        isStartTimer.set(true);
-        timer = new CountDownTimer(60_000, 1_000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                binding.tvReqPhoneCode.setText(millisUntilFinished / 1000 + "s");
-            }
-
-            @Override
-            public void onFinish() {
-                binding.tvReqPhoneCode.setText("获取验证码");
-                isStartTimer.set(false);
-            }
-        }.start();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (timer != null) timer.cancel();
+        RegisterActivity.start(requireContext());
     }
 }

@@ -34,11 +34,6 @@ public class LoginActivity extends TioActivity {
         showFragment(pwdLoginFragment);
     }
 
-    /** Shows the password login (false) or the SMS-code login (true). */
-    public void switchLogin(boolean codeLogin) {
-        (codeLogin ? binding.rbCode : binding.rbPwd).setChecked(true);
-    }
-
     private void showFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.flContainer, fragment)

@@ -8,10 +8,10 @@ import com.nortanex.httpclient.callback.TioCallback;
 import com.nortanex.httpclient.model.response.UserCurrResp;
 
 /** A login answer: the main page on success, the server's message otherwise. */
-class LoginCallback extends TioCallback<UserCurrResp> {
+public class LoginCallback extends TioCallback<UserCurrResp> {
     private final Activity activity;
 
-    LoginCallback(Activity activity) {
+    public LoginCallback(Activity activity) {
         this.activity = activity;
     }
 

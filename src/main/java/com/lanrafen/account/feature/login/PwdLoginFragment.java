@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountLoginPwdFragmentBinding;
+import com.lanrafen.account.feature.register.RegisterActivity;
+import com.lanrafen.account.feature.retrieve_pwd.RetrievePwdActivity;
 import com.nortanex.httpclient.model.request.LoginReq;
 
 /** Password login: phone (or email) and password. */
@@ -34,11 +36,12 @@ public class PwdLoginFragment extends Fragment {
         new LoginReq(txt_phone.get(), txt_pwd.get()).post(new LoginCallback(requireActivity()));
     }
 
-    /** The "code login" link. */
+    /** The "register" link. */
     public void onClick_topRight(View view) {
-        ((LoginActivity) requireActivity()).switchLogin(true);
+        RegisterActivity.start(requireContext());
     }
 
     public void onClick_forgetPwd(View view) {
+        RetrievePwdActivity.start(requireContext(), txt_phone.get());
     }
 }

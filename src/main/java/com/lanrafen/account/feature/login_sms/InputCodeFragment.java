@@ -12,9 +12,13 @@ import androidx.databinding.ObservableField;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountSmsLoginInputCodeFragmentBinding;
+import com.lanrafen.account.feature.CodeButton;
+import com.lanrafen.account.feature.login.LoginCallback;
 import com.nortanex.androidutils.page.TioFragment;
+import com.nortanex.httpclient.model.request.SmsCodeReq;
+import com.nortanex.httpclient.model.request.SmsLoginReq;
 
-/** SMS login, step 2: the code. */
+/** SMS login, step 2: the code sent to the phone; logs in. */
 public class InputCodeFragment extends TioFragment {
     public final ObservableField<String> txt_code = new ObservableField<>("");
     public final ObservableField<Boolean> isStartTimer = new ObservableField<>(false);
@@ -28,9 +32,20 @@ public class InputCodeFragment extends TioFragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        CodeButton.start(this, binding.tvReqPhoneCode, isStartTimer);
+    }
+
+    private String phone() {
+        return ((SmsLoginActivity) requireActivity()).phone;
+    }
+
     public void onClick_reqPhoneCode(View view) {
+        CodeButton.request(this, new SmsCodeReq(SmsCodeReq.BIZ_LOGIN, phone()), binding.tvReqPhoneCode, isStartTimer);
     }
 
     public void onClick_ok(View view) {
+        new SmsLoginReq(phone(), txt_code.get()).post(new LoginCallback(requireActivity()));
     }
 }

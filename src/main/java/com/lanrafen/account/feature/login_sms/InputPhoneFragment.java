@@ -12,24 +12,36 @@ import androidx.databinding.ObservableField;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountSmsLoginInputPhoneFragmentBinding;
+import com.lanrafen.account.feature.ToastCallback;
+import com.lanrafen.account.feature.register.RegisterActivity;
 import com.nortanex.androidutils.page.TioFragment;
+import com.nortanex.androidutils.widget.TioToast;
+import com.nortanex.httpclient.model.request.SmsCodeReq;
 
-/** SMS login, step 1: the phone. */
+/** SMS login, step 1: the phone; "next" sends the code to it. */
 public class InputPhoneFragment extends TioFragment {
     public final ObservableField<String> txt_phone = new ObservableField<>("");
-    private AccountSmsLoginInputPhoneFragmentBinding binding;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.account_sms_login_input_phone_fragment, container, false);
+        AccountSmsLoginInputPhoneFragmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.account_sms_login_input_phone_fragment, container, false);
         binding.setData(this);
         return binding.getRoot();
     }
 
     public void onClick_ok(View view) {
+        String phone = txt_phone.get();
+        new SmsCodeReq(SmsCodeReq.BIZ_LOGIN, phone).post(new ToastCallback<Object>() {
+            @Override
+            public void onTioSuccess(Object o) {
+                TioToast.showShort("验证码已发送");
+                if (isAdded()) ((SmsLoginActivity) requireActivity()).showCode(phone);
+            }
+        });
     }
 
     public void onClick_register(View view) {
+        RegisterActivity.start(requireContext());
     }
 }

@@ -12,9 +12,16 @@ import androidx.databinding.ObservableField;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountEmailRegisterFragmentBinding;
+import com.lanrafen.account.feature.CodeButton;
+import com.lanrafen.account.feature.ToastCallback;
+import com.lanrafen.account.feature.login.LoginCallback;
+import com.lanrafen.account.feature.login.LoginNewActivity;
+import com.lanrafen.account.feature.login_sms.SmsLoginActivity;
 import com.nortanex.androidutils.page.TioFragment;
+import com.nortanex.httpclient.model.request.EmailCodeReq;
+import com.nortanex.httpclient.model.request.RegisterReq;
 
-/** Register by email: email, code, nick, password, invite code. */
+/** Register by email: email, mailed code, nick, password, invite code (optional); logs the new account in. */
 public class EmailRegisterFragment extends TioFragment {
     public final ObservableField<String> et_email = new ObservableField<>("");
     public final ObservableField<String> txt_code = new ObservableField<>("");
@@ -33,17 +40,24 @@ public class EmailRegisterFragment extends TioFragment {
     }
 
     public void onClick_reqPhoneCode(View view) {
+        if (!ToastCallback.filled(et_email.get(), "请输入邮箱")) return;
+        CodeButton.request(this, new EmailCodeReq(et_email.get()), binding.tvReqPhoneCode, isStartTimer);
     }
 
     public void onClick_ok(View view) {
+        new RegisterReq(true, et_email.get(), txt_code.get(), txt_nick.get(), txt_pwd.get(), txt_invite_code.get())
+                .post(new LoginCallback(requireActivity()));
     }
 
     public void onClick_bindEmail(View view) {
+        ((RegisterActivity) requireActivity()).showBindEmail();
     }
 
     public void onClick_codeLogin(View view) {
+        SmsLoginActivity.start(requireContext());
     }
 
     public void onClick_pwdLogin(View view) {
+        LoginNewActivity.start(requireContext());
     }
 }

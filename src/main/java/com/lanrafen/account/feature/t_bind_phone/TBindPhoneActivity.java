@@ -1,7 +1,5 @@
 package com.lanrafen.account.feature.t_bind_phone;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -10,18 +8,13 @@ import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountTBindPhoneActivityBinding;
 import com.nortanex.androidutils.page.TioActivity;
 
-/** Bind a phone to a third-party account. */
+/** The phone binding that the "me" page asks of an account without a phone, such as one from a third-party sign-in (TBindPhoneFragment). */
 public class TBindPhoneActivity extends TioActivity {
-    private AccountTBindPhoneActivityBinding binding;
-
-    public static void start(Context context) {
-        context.startActivity(new Intent(context, TBindPhoneActivity.class));
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.account_t_bind_phone_activity);
+        AccountTBindPhoneActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.account_t_bind_phone_activity);
         binding.setData(this);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, new TBindPhoneFragment()).commitAllowingStateLoss();
     }
 }

@@ -12,9 +12,14 @@ import androidx.databinding.ObservableField;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountTBindPhoneFragmentBinding;
+import com.lanrafen.account.feature.CodeButton;
+import com.lanrafen.account.feature.ToastCallback;
 import com.nortanex.androidutils.page.TioFragment;
+import com.nortanex.androidutils.widget.TioToast;
+import com.nortanex.httpclient.model.request.BindPhoneReq;
+import com.nortanex.httpclient.model.request.SmsCodeReq;
 
-/** Bind a phone to a third-party account: phone and SMS code. */
+/** Bind a phone to an account without one: the phone and its SMS code (no password is asked). */
 public class TBindPhoneFragment extends TioFragment {
     public final ObservableField<String> txt_phone = new ObservableField<>("");
     public final ObservableField<String> txt_code = new ObservableField<>("");
@@ -26,12 +31,21 @@ public class TBindPhoneFragment extends TioFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.account_t_bind_phone_fragment, container, false);
         binding.setData(this);
+        binding.titleBar.setTitle("绑定手机号");
         return binding.getRoot();
     }
 
     public void onClick_reqPhoneCode(View view) {
+        CodeButton.request(this, new SmsCodeReq(SmsCodeReq.BIZ_NEW_PHONE, txt_phone.get()), binding.tvReqPhoneCode, isStartTimer);
     }
 
     public void onClick_ok(View view) {
+        new BindPhoneReq(txt_phone.get(), txt_code.get(), null).post(new ToastCallback<Object>() {
+            @Override
+            public void onTioSuccess(Object o) {
+                TioToast.showShort("手机号已绑定");
+                requireActivity().finish();
+            }
+        });
     }
 }

@@ -11,9 +11,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountModifyPhoneOkFragmentBinding;
+import com.lanrafen.account.feature.phone_modify.ModifyPhoneActivity;
 import com.nortanex.androidutils.page.TioFragment;
 
-/** Change phone, step 3: done. */
+/** Change phone, step 3: done; shows the new phone, "OK" closes the flow. */
 public class ModifyPhoneOkFragment extends TioFragment {
     private AccountModifyPhoneOkFragmentBinding binding;
 
@@ -25,6 +26,14 @@ public class ModifyPhoneOkFragment extends TioFragment {
         return binding.getRoot();
     }
 
+    /** The page shows once step 2 has set the new phone. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.tvTip2.setText(((ModifyPhoneActivity) requireActivity()).phone);
+    }
+
     public void onClick_ok(View view) {
+        requireActivity().finish();
     }
 }
