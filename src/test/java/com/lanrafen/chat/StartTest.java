@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -28,13 +29,15 @@ import org.robolectric.shadows.ShadowToast;
 /** The start: splash, login, main page. */
 public class StartTest extends AppTestBase {
 
-    static MainActivity logIn(LoginActivity login, String phone, String pwd) {
-        AccountLoginPwdFragmentBinding b = DataBindingUtil.findBinding(login.findViewById(R.id.ll_phone));
-        b.etPhone.setText(phone);
-        b.etPwd.setText(pwd);
-        click(((AccountProtocolViewBinding) DataBindingUtil.findBinding(b.protocolView.getChildAt(0))).tvCheckBox);
-        click(b.btnOk);
-        return null;
+    /** Logs in on the login page's password form, as a person would. */
+    static void logIn(LoginActivity login, String phone, String pwd) {
+        View page = login.getSupportFragmentManager().findFragmentById(R.id.flContainer).requireView();
+        AccountLoginPwdFragmentBinding form = DataBindingUtil.getBinding(page);
+        form.etPhone.setText(phone);
+        form.etPwd.setText(pwd);
+        AccountProtocolViewBinding agreement = DataBindingUtil.getBinding(form.protocolView.getChildAt(0));
+        click(agreement.tvCheckBox);
+        click(form.btnOk);
     }
 
     @Test
@@ -42,7 +45,7 @@ public class StartTest extends AppTestBase {
         logOut();
         LoginActivity login = startApp(LoginActivity.class);
         logIn(login, "13800000001", "123456");
-        MainActivity main = nextActivity(MainActivity.class);
+        nextActivity(MainActivity.class);
         assertTrue(login.isFinishing());
 
         // started again while logged in, the app opens the main page
