@@ -101,7 +101,7 @@ abstract class XBaseFragment<V : ViewBinding, M : XBaseViewModel> : Fragment() {
         initView(view)
     }
 
-    protected abstract fun initView(rootView: View?)
+    protected abstract fun initView(rootView: View)
 
     // 通过泛型的方式，动态创建 ViewModel（作用域为 fragment）
     @Suppress("UNCHECKED_CAST")

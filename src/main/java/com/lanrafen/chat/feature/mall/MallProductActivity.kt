@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
-import com.lanrafen.chat.bean.mall.MallFlashScaleItem
+import com.lanrafen.chat.bean.mall.ProductPageItem
 import com.lanrafen.chat.databinding.ActivityMallProductBinding
 import com.lanrafen.chat.feature.mall.adapter.MallProductAdapter
 import com.lanrafen.chat.feature.mall.viewmodel.MallHomeViewModel
@@ -25,14 +25,14 @@ class MallProductActivity : XBaseActivity<ActivityMallProductBinding>() {
     override fun observeData() {
         model.productPage.observe(this, Observer {
             // The loading state is ended before the new page is applied.
-            productAdapter.loadMoreEnd()
+            productAdapter.loadMoreComplete()
             // Page 1 replaces the whole list; later pages are appended.
             if (page <= 1) {
                 productAdapter.setNewData(it.list)
             } else {
                 productAdapter.addData(it.list)
                 // a short page means there is nothing further to load
-                if (it.list.size < 10) return@Observer
+                if (it.list.size < 10) { productAdapter.loadMoreEnd(); return@Observer }
             }
 
             // After page 1 loads, page becomes 2, so the next load-more requests the following
@@ -47,10 +47,10 @@ class MallProductActivity : XBaseActivity<ActivityMallProductBinding>() {
 
     private fun initRv() {
         productAdapter = MallProductAdapter(this, emptyList())
-        // Each item is cast to MallFlashScaleItem, and its productId is passed to the detail
+        // Each item is a ProductPageItem, and its productId is passed to the detail
         // screen.
         productAdapter.setOnItemClickListener { adapter, _, position ->
-            (adapter.getItem(position) as MallFlashScaleItem).let { item ->
+            (adapter.getItem(position) as ProductPageItem).let { item ->
                 val intent =
                     Intent(this, MallGoodsDetailActivity::class.java)
                         .putExtra("productId", item.productId)

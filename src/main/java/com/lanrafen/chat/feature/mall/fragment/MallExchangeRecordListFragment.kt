@@ -22,6 +22,7 @@ class MallExchangeRecordListFragment(private val position: Int) :
 
     private fun initRv() {
         exchangeRecordListAdapter = MallExchangeRecordListAdapter(activity)
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this)
         binding.rv.layoutManager = LinearLayoutManager(binding.rv.context, RecyclerView.VERTICAL, false)
         binding.rv.adapter = exchangeRecordListAdapter
     }

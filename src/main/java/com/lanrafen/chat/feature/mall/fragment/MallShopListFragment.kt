@@ -33,15 +33,15 @@ class MallShopListFragment(
         model.productPage.observe(this) { productPage ->
             binding.smartRefreshLayout.finishRefresh()
             hideLoadingDialog()
-            mallShopListAdapter.loadMoreEnd()
+            mallShopListAdapter.loadMoreComplete()
 
-            // A short page (fewer than 10 items) leaves page unchanged, so the next load-more asks
-            // for the same page again. For example, if page 3 returns 6 items, page stays 3.
+            // A short page (fewer than 10 items) after the first ends loading more.
             if (page <= 1) {
                 mallShopListAdapter.setNewData(productPage.list)
             } else {
                 mallShopListAdapter.addData(productPage.list)
                 if (productPage.list.size < 10) {
+                    mallShopListAdapter.loadMoreEnd()
                     return@observe
                 }
             }

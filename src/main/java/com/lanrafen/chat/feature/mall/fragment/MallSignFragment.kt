@@ -50,17 +50,17 @@ class MallSignFragment : XBaseFragment<FragmentMallSign1Binding, MallSignViewMod
     private fun initObserve() {
         //获取签到信息
         model.getSignInfoLiveData().observe(this) { signInfoBean: SignInfoBean? ->
-            binding.tvSignDay.setText("连续签到" + (signInfoBean?.getSignDays()) + "天")
-            binding.tvMonthSingDay.setText("本月已签到：" + (signInfoBean?.getMonthSignDays()) + "天")
+            binding.tvSignDay.setText("连续签到" + (signInfoBean?.signDays) + "天")
+            binding.tvMonthSingDay.setText("本月已签到：" + (signInfoBean?.monthSignDays) + "天")
             binding.tvTodayNum.setText(
-                "+" + BigDecimal(signInfoBean!!.getTodayRewards()).stripTrailingZeros()
+                "+" + BigDecimal(signInfoBean!!.todayRewards).stripTrailingZeros()
                     .toPlainString()
             )
             // Cached so onResume can show the dialog again without a new request.
             this.signInfoBean = signInfoBean
             showSignDialog(signInfoBean)
             //更新立即签到按钮状态
-            if (signInfoBean.getTodaySign()) {
+            if (signInfoBean.todaySign) {
                 binding.btnConfirm.setText("签到已完成")
                 // This flag is the only gate on the page button. It stays false until sign info
                 // reports today as unsigned.
@@ -79,27 +79,27 @@ class MallSignFragment : XBaseFragment<FragmentMallSign1Binding, MallSignViewMod
             }
             //按日期去重，并标记当天是否已签到
             val list = ArrayList<RecentSignRewardNewBean>()
-            for (recentSignRewardListBean in signInfoBean.getRecentSignRewardList()) {
+            for (recentSignRewardListBean in signInfoBean.recentSignRewardList) {
                 // Dedupe by substring match on the list's string form. The first entry for a date
                 // wins and later ones are dropped.
-                if (!list.toString().contains(recentSignRewardListBean.getSignDate())) {
+                if (!list.toString().contains(recentSignRewardListBean.signDate)) {
                     // A date counts as signed when it appears anywhere in the string form of the
                     // recent sign record list.
-                    if (signInfoBean.getRecentSignRecordList().toString()
-                            .contains(recentSignRewardListBean.getSignDate())
+                    if (signInfoBean.recentSignRecordList.toString()
+                            .contains(recentSignRewardListBean.signDate)
                     ) {
                         list.add(
                             RecentSignRewardNewBean(
-                                recentSignRewardListBean.getRewards(),
-                                recentSignRewardListBean.getSignDate(),
+                                recentSignRewardListBean.rewards,
+                                recentSignRewardListBean.signDate,
                                 true
                             )
                         )
                     } else {
                         list.add(
                             RecentSignRewardNewBean(
-                                recentSignRewardListBean.getRewards(),
-                                recentSignRewardListBean.getSignDate(),
+                                recentSignRewardListBean.rewards,
+                                recentSignRewardListBean.signDate,
                                 false
                             )
                         )
@@ -130,18 +130,18 @@ class MallSignFragment : XBaseFragment<FragmentMallSign1Binding, MallSignViewMod
             hideLoadingDialog()
             // A non-empty page ends the refresh or load-more animation. Fewer than 20 items marks
             // the last page.
-            if (bean != null && bean.getList() != null && bean.getList().size > 0) {
+            if (bean != null && bean.list != null && bean.list.size > 0) {
                 binding.smartRefreshLayout.finishLoadMore()
                 binding.smartRefreshLayout.finishRefresh()
                 // 20 is the page size. For example, 13 rows on page 2 means no further pages.
-                if (bean.getList().size < 20) {
+                if (bean.list.size < 20) {
                     binding.smartRefreshLayout.setNoMoreData(true)
                 }
                 // Page 1 replaces the list and later pages append to it.
                 if (pageNum == 1) {
-                    mallSignRecordAdapter.setNewData(bean.getList())
+                    mallSignRecordAdapter.setNewData(bean.list)
                 } else {
-                    mallSignRecordAdapter.addData(bean.getList())
+                    mallSignRecordAdapter.addData(bean.list)
                 }
             } else {
                 binding.smartRefreshLayout.finishLoadMore()
@@ -182,7 +182,7 @@ class MallSignFragment : XBaseFragment<FragmentMallSign1Binding, MallSignViewMod
         if (signInfoBean == null) {
             return
         }
-        if (signInfoBean.getTodaySign()) {
+        if (signInfoBean.todaySign) {
             return
         }
         try {
@@ -192,12 +192,12 @@ class MallSignFragment : XBaseFragment<FragmentMallSign1Binding, MallSignViewMod
         mallSignDialog = MallSignDialog(activity)
         // stripTrailingZeros plus toPlainString turns 5.00 into "5" and 10.00 into "10" rather
         // than "1E+1".
-        mallSignDialog!!.tv_today_num.setText("+" + BigDecimal(signInfoBean.getTodayRewards()).stripTrailingZeros()
+        mallSignDialog!!.tv_today_num.setText("+" + BigDecimal(signInfoBean.todayRewards).stripTrailingZeros()
             .toPlainString())
-        mallSignDialog!!.tv_today_num1.setText("今日签到可获取" + BigDecimal(signInfoBean.getTodayRewards()).stripTrailingZeros()
+        mallSignDialog!!.tv_today_num1.setText("今日签到可获取" + BigDecimal(signInfoBean.todayRewards).stripTrailingZeros()
             .toPlainString() + "银豆")
         mallSignDialog!!.tvSignReward.setText(
-            "已经连续签到" + signInfoBean.getSignDays() + "天，再签到" + (signInfoBean.getMaxSignDays() - signInfoBean.getSignDays()) + "天可获得额外奖励"
+            "已经连续签到" + signInfoBean.signDays + "天，再签到" + (signInfoBean.maxSignDays - signInfoBean.signDays) + "天可获得额外奖励"
         )
         // This button does not check isEnable. The dialog only exists while today is unsigned.
         mallSignDialog!!.btn_confirm.setOnClickListener { v: View? ->
@@ -211,13 +211,13 @@ class MallSignFragment : XBaseFragment<FragmentMallSign1Binding, MallSignViewMod
         mallSignDialog!!.recyclerView.setLayoutManager(
             GridLayoutManager(
                 mallSignDialog!!.recyclerView.getContext(),
-                signInfoBean.getMaxSignDays()
+                signInfoBean.maxSignDays
             )
         )
         mallSignDialog!!.recyclerView.setAdapter(mallSignLineAdapter)
-        mallSignLineAdapter.setSignDays(signInfoBean.getSignDays())
+        mallSignLineAdapter.setSignDays(signInfoBean.signDays)
         // The range is inclusive. With maxSignDays 7 this adds the labels "1" through "8".
-        for (i in 0..signInfoBean.getMaxSignDays()) {
+        for (i in 0..signInfoBean.maxSignDays) {
             mallSignLineAdapter.addData((i + 1).toString() + "")
         }
         mallSignDialog!!.show()
