@@ -48,6 +48,7 @@ public class StubServer {
         this.state = state;
         Account.register(this);
         Mall.register(this);
+        Circle.register(this);
     }
 
     /** A server seeded from the data file that the setting stub.data names. */

@@ -1,7 +1,5 @@
 package com.nortanex.base
 
-import android.text.TextUtils
-
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -33,25 +31,19 @@ open class XBaseViewModel : ViewModel() {
 
     fun <T> launch(
         block: suspend CoroutineScope.() -> BaseResult<T>,
-        onError: (error: String) -> Unit = { _ -> },
-        onResult: (response: BaseResult<T>) -> Unit = {}
+        error: (error: String) -> Unit = { _ -> },
+        success: (response: BaseResult<T>) -> Unit = {}
     ) {
-        // Exceptions from the block or onResult become a message, which goes to onError and to the
+        // Exceptions from the block or success become a message, which goes to error and to the
         // error LiveData. postValue is used because this may run off the main thread.
         val handler = CoroutineExceptionHandler { _, throwable ->
-            val error = HttpExceptionHandler.catchException(throwable)
-            onError(error)
-            this@XBaseViewModel.error.postValue(error)
+            val message = HttpExceptionHandler.catchException(throwable)
+            error(message)
+            this@XBaseViewModel.error.postValue(message)
         }
         viewModelScope.launch(handler) {
-            val result = block()
-            if (result.ok) {
-                onResult(result)
-            } else {
-                // A non-ok result only reaches onError and is not posted to error. An empty
-                // message gets a fixed fallback.
-                onError(if (TextUtils.isEmpty(result.msg)) "response status false!" else result.msg!!)
-            }
+            // Every answer, ok or not, goes to success, which reads ok and msg itself.
+            success(block())
         }
     }
 }

@@ -13,7 +13,7 @@ class FriendCircleViewModel : XBaseViewModel() {
     val pageMomentsSuccess = SafeMutableLiveData<FriendMomentsPage>()
     val likeResult = SafeMutableLiveData<String>()
     val likeResultError = SafeMutableLiveData<String>()
-    val commentResult = SafeMutableLiveData<Boolean>()
+    val commentResult = SafeMutableLiveData<String>()
     val commentResultError = SafeMutableLiveData<String>()
     val selfMomentsPageData = SafeMutableLiveData<SelfMomentsResult>()
     val pageMoreCommentSuccess = SafeMutableLiveData<ComFatherPage>()
@@ -71,7 +71,7 @@ class FriendCircleViewModel : XBaseViewModel() {
             }
         }, success = { it: BaseResult<String> ->
             if (it.ok) {
-                commentResult.postValue(true)
+                commentResult.postValue(it.data ?: "")
             } else {
                 commentResultError.postValue(
                     it.msg ?: "评论失败，请稍后再试"

@@ -48,7 +48,7 @@ class PushFriendCircleViewModel : XBaseViewModel() {
         onProgress: ((Int) -> Unit)? = null
     ) {
         launch(
-            blockUI = {
+            block = {
                 // 构建上传文件的 Part 列表
                 val parts = localMediaList.mapNotNull { media ->
                     val path = media.realPath ?: media.path
@@ -89,11 +89,11 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                     Rest.apiFriendCircle().publish(content, action, parts)
                 }
             },
-            catchBlock = {
+            error = {
                 // 失败回调
                 publishError.postValue("发布失败")
             },
-            doAfterTerminate = {
+            success = {
                 // 结果回调
                 if (it.ok) {
                     // The saved draft is cleared only when the server reports ok.
@@ -235,10 +235,10 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                     }
 
                     _publishTextSuccess.value = PendingMoment(
-                        success = true,
+                        publishTextOK = true,
                         momentId = momentId,
                         content = content,
-                        mediaPaths = mediaPaths.map { "local://$it" },
+                        localMediaPaths = mediaPaths.map { "local://$it" },
                         isVideo = isVideo
                     )
                 } else {
@@ -246,10 +246,10 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                     // field.
                     val error = pamzRes.msg.toString()
                     _publishTextSuccess.value = PendingMoment(
-                        success = false,
+                        publishTextOK = false,
                         momentId = "",
                         content = error,
-                        mediaPaths = mediaPaths.map { "local://$it" },
+                        localMediaPaths = mediaPaths.map { "local://$it" },
                         isVideo = isVideo
                     )
                 }

@@ -6,10 +6,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
-import com.bumptech.glide.Glide
+import com.melroza.circledemo.FriendCircleInstance
 import com.melroza.circledemo.R
+import com.nortanex.androidutils.glides.EncryptUrl
+import com.nortanex.androidutils.glides.GlideApp
 
-/** 朋友圈图片：一张时大图，多张时每行三张的方格；点击回调该图片的 View 与位置 */
+/** 朋友圈图片：一张时大图，多张时每行三张的方格；点击回调该图片的 View 与位置。服务器路径接在资源地址后，"local://" 为本地文件 */
 class MultiImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : LinearLayout(context, attrs, defStyle) {
@@ -36,7 +38,7 @@ class MultiImageView @JvmOverloads constructor(
                     setOnClickListener { onItemClick?.invoke(it, position) }
                 }
                 row.addView(iv, LayoutParams(size, size).apply { if (col > 0) leftMargin = gap })
-                Glide.with(this).load(url)
+                GlideApp.with(context).load(EncryptUrl(FriendCircleInstance.resUrl(url)))
                     .placeholder(R.drawable.shape_default_img)
                     .error(R.drawable.shape_default_img)
                     .into(iv)

@@ -63,7 +63,7 @@ class SplashActivity : TioActivity(), LauncherContract.View {
         } else {
             initCheckDomains()
         }
-        ChunkUploaderManager.FUN_SPLIT_UPLOAD_FILE = TioConfig.FUN_SPLIT_UPLOAD_FILE
+        ChunkUploaderManager.setChunkUploadUrl(TioConfig.BASE_URL.takeIf { TioConfig.FUN_SPLIT_UPLOAD_FILE })
         setStatusBarColor(statusBar_color())
         setStatusBarLightMode(statusBar_lightMode())
     }
@@ -198,6 +198,7 @@ class SplashActivity : TioActivity(), LauncherContract.View {
                 TioLogger.d("check url: " + TioConfig.BASE_URL)
                 AppLauncher.getInstance().init(TioApplication.app)
                 RetrofitModule.init(false, TioConfig.BASE_URL, TioApplication.app)
+                ChunkUploaderManager.setChunkUploadUrl(TioConfig.BASE_URL.takeIf { TioConfig.FUN_SPLIT_UPLOAD_FILE })
                 presenter = LauncherPresenter(this@SplashActivity)
                 presenter!!.init()
                 presenter!!.setBaseUrlList(bean.apiUrls)
@@ -214,6 +215,7 @@ class SplashActivity : TioActivity(), LauncherContract.View {
                 TioLogger.d("onAllDnsError, default url: " + TioConfig.BASE_URL)
                 AppLauncher.getInstance().init(TioApplication.app)
                 RetrofitModule.init(false, TioConfig.BASE_URL, TioApplication.app)
+                ChunkUploaderManager.setChunkUploadUrl(TioConfig.BASE_URL.takeIf { TioConfig.FUN_SPLIT_UPLOAD_FILE })
                 presenter = LauncherPresenter(this@SplashActivity)
                 presenter!!.init()
                 presenter!!.setBaseUrlList(bean.apiUrls)

@@ -117,7 +117,7 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
                 // again here, so the box is cleared only after the comment is added.
                 val bean = circleAdapter.datas[commentConfig?.circlePosition ?: 0] as FriendMoment
                 val comItem = ComItem(
-                    commentConfig?.commentIdN,
+                    it,
                     content,
                     null,
                     CurrentUserManager.nick ?: "",

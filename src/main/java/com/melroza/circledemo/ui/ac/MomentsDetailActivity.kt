@@ -269,7 +269,7 @@ class MomentsDetailActivity : XBaseActivity<ActivityMomentsDetailBinding>() {
                 //视频
                 viewStub.layoutResource = R.layout.viewstub_videobody
                 val view: View = viewStub.inflate()
-                val videoView = view.findViewById<CircleVideoView>(R.id.videoView)
+                val videoView = view.findViewById<CircleVideoView>(R.id.videoView)!!
                 // Server paths are relative and joined to the resource base URL; a missing size is
                 // passed as 0.
                 videoView.setVideoUrl("${HttpPreferences.getResUrl()}${detailInfo.videourl}",detailInfo.size ?: 0L)
@@ -278,7 +278,7 @@ class MomentsDetailActivity : XBaseActivity<ActivityMomentsDetailBinding>() {
                 //图片
                 viewStub.layoutResource = R.layout.viewstub_imgbody
                 val view: View = viewStub.inflate()
-                val multiImageView = view.findViewById<MultiImageView>(R.id.multiImagView)
+                val multiImageView = view.findViewById<MultiImageView>(R.id.multiImagView)!!
                 // Image URLs are ';'-separated; trailing empties are dropped, e.g. "a;b;" gives
                 // [a, b].
                 val list = detailInfo.imageurls?.split(";")?.dropLastWhile { it.isEmpty() }
