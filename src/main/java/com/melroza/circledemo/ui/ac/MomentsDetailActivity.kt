@@ -72,6 +72,9 @@ class MomentsDetailActivity : XBaseActivity<ActivityMomentsDetailBinding>() {
         model.likeResultError.safeObserve(this) { msg ->
             showToast(msg)
         }
+        model.deleteCommentSuccess.safeObserve(this) {
+            model.moreComment(detailInfo.id.toString(), commentPageNumber)
+        }
         model.delMomentsResult.safeObserve(this) {
             hideLoadingDialog()
             if (!it) {

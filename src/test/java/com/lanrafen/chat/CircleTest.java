@@ -1,0 +1,280 @@
+package com.lanrafen.chat;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.lanrafen.account.feature.login.LoginActivity;
+import com.lanrafen.chat.constant.TioConfig;
+import com.lanrafen.chat.feature.main.MainActivity;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.malinskiy.superrecyclerview.SuperRecyclerView;
+import com.melroza.circledemo.CurrentUserManager;
+import com.melroza.circledemo.R;
+import com.melroza.circledemo.adapter.CircleAdapter;
+import com.melroza.circledemo.adapter.SelfMomentsAdapter;
+import com.melroza.circledemo.bean.FriendMoment;
+import com.melroza.circledemo.ui.ac.FriendCircleMainActivity;
+import com.melroza.circledemo.ui.ac.MomentsDetailActivity;
+import com.melroza.circledemo.ui.ac.PushFriendCircleActivity;
+import com.melroza.circledemo.ui.ac.SelfMomentsActivity;
+import com.melroza.circledemo.widgets.CommentListView;
+import com.nortanex.httpclient.preferences.HttpPreferences;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stub.Circle;
+import stub.State;
+
+/** The friend circle, from the "me" page's entry: feed, composer, my moments, detail. */
+public class CircleTest extends AppTestBase {
+    private static final String FRIENDS_MOMENT = "周末去爬山了，山顶的风景很好";
+
+    /** Logs in and opens the feed as the "me" page's friend-circle row does (UserFragment, not in the build yet). */
+    static FriendCircleMainActivity openFeed() {
+        logOut();
+        StartTest.logIn(startApp(LoginActivity.class), "13800000001", "123456");
+        MainActivity main = nextActivity(MainActivity.class);
+        State.User me = server.state.userByLogin("13800000001");
+        CurrentUserManager.INSTANCE.setId(me.id + "");
+        CurrentUserManager.INSTANCE.setNick(me.nick);
+        CurrentUserManager.INSTANCE.setAvatar(me.avatar);
+        main.startActivity(new Intent(main, FriendCircleMainActivity.class));
+        FriendCircleMainActivity feed = nextActivity(FriendCircleMainActivity.class);
+        waitFor("the feed", () -> !feedAdapter(feed).getDatas().isEmpty());
+        return feed;
+    }
+
+    static CircleAdapter feedAdapter(Activity feed) {
+        return (CircleAdapter) ((SuperRecyclerView) feed.findViewById(R.id.recyclerView)).getAdapter();
+    }
+
+    /** The list row showing the item at position, laid out. */
+    static View row(Activity activity, int id, int position) {
+        RecyclerView list = activity.<SuperRecyclerView>findViewById(id).getRecyclerView();
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static int indexOf(CircleAdapter adapter, Predicate<FriendMoment> which) {
+        for (int i = 0; i < adapter.getDatas().size(); i++) if (which.test(adapter.getDatas().get(i))) return i;
+        throw new AssertionError("no such moment in the feed");
+    }
+
+    static Circle.Moment serverMoment(String content) {
+        for (Circle.Moment m : Circle.of(server).moments) if (m.content.equals(content)) return m;
+        return null;
+    }
+
+    /** Taps the moment's action button, then the popup's like (0) or comment (1) entry. */
+    static void popup(Activity activity, View actionButton, int entry) {
+        click(actionButton);
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(content.findViewById(entry == 0 ? R.id.likeLayout : R.id.commentLayout));
+    }
+
+    static void comment(Activity activity, String text) {
+        waitFor("the comment box", () -> activity.findViewById(R.id.editTextBodyLl).getVisibility() == View.VISIBLE);
+        ((EditText) activity.findViewById(R.id.circleEt)).setText(text);
+        click(activity.findViewById(R.id.sendIv));
+    }
+
+    /** Opens the composer from the feed and hands it the files as the picture selector's result. */
+    static PushFriendCircleActivity compose(FriendCircleMainActivity feed, String text, File... files) {
+        click(feed.findViewById(R.id.iv_shot));
+        PushFriendCircleActivity composer = nextActivity(PushFriendCircleActivity.class);
+        click(row(composer, R.id.recycler, 0));
+        waitFor("the photo sheet", () -> composer.getWindow().getDecorView().findViewById(R.id.tvAlbum) != null);
+        click(composer.getWindow().getDecorView().findViewById(R.id.tvAlbum));
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (File f : files) {
+            LocalMedia media = LocalMedia.create();
+            media.setPath(f.getPath());
+            media.setRealPath(f.getPath());
+            media.setFileName(f.getName());
+            media.setMimeType("image/jpeg");
+            media.setSize(f.length());
+            picked.add(media);
+        }
+        shadowOf(composer).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        ((EditText) composer.findViewById(R.id.edit_push_content_txt)).setText(text);
+        return composer;
+    }
+
+    static File image(String name, int size) throws Exception {
+        byte[] bytes = new byte[size];
+        new Random(size).nextBytes(bytes);
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(f.toPath(), bytes);
+        return f;
+    }
+
+    /** The stored file, fetched back by the URL the app would load it from. */
+    static byte[] served(String path) throws Exception {
+        try (InputStream in = new URL(HttpPreferences.getResUrl() + path).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void feedShowsFriendsMomentsNewestFirstWithLikesAndComments() {
+        FriendCircleMainActivity feed = openFeed();
+        List<FriendMoment> shown = feedAdapter(feed).getDatas();
+        List<Circle.Moment> moments = Circle.of(server).moments;
+        assertEquals(Math.min(20, moments.size()), shown.size());
+        for (int i = 0; i < shown.size(); i++) assertEquals(moments.get(i).id + "", shown.get(i).getId());
+        int friends = indexOf(feedAdapter(feed), m -> FRIENDS_MOMENT.equals(m.getContent()));
+        View row = row(feed, R.id.recyclerView, friends);
+        assertEquals("好友小明", ((TextView) row.findViewById(R.id.nameTv)).getText().toString());
+        assertEquals("下次一起去", ((CommentListView) row.findViewById(R.id.commentList)).getDatas().get(0).getContent());
+        assertEquals(View.GONE, row.findViewById(R.id.deleteBtn).getVisibility());
+    }
+
+    @Test
+    public void likeThenUnlike() {
+        FriendCircleMainActivity feed = openFeed();
+        CircleAdapter adapter = feedAdapter(feed);
+        int at = indexOf(adapter, m -> FRIENDS_MOMENT.equals(m.getContent()));
+        FriendMoment moment = adapter.getDatas().get(at);
+        Circle.Moment stored = serverMoment(FRIENDS_MOMENT);
+        String me = CurrentUserManager.INSTANCE.getId();
+
+        popup(feed, row(feed, R.id.recyclerView, at).findViewById(R.id.snsBtn), 0);
+        waitFor("the like", () -> !moment.getCurUserFavortId(me).isEmpty());
+        assertTrue(stored.likes.contains(Long.parseLong(me)));
+
+        popup(feed, row(feed, R.id.recyclerView, at).findViewById(R.id.snsBtn), 0);
+        waitFor("the like taken back", () -> moment.getCurUserFavortId(me).isEmpty());
+        assertTrue(!stored.likes.contains(Long.parseLong(me)));
+    }
+
+    @Test
+    public void deletingOnesOwnComment() {
+        FriendCircleMainActivity feed = openFeed();
+        CircleAdapter adapter = feedAdapter(feed);
+        int at = indexOf(adapter, m -> FRIENDS_MOMENT.equals(m.getContent()));
+        Circle.Moment stored = serverMoment(FRIENDS_MOMENT);
+        int before = stored.comments.size();
+
+        popup(feed, row(feed, R.id.recyclerView, at).findViewById(R.id.snsBtn), 1);
+        comment(feed, "我也想去");
+        waitFor("the comment", () -> adapter.getDatas().get(at).getCommentsPage().getList().size() == before + 1);
+        assertEquals(before + 1, stored.comments.size());
+
+        LinearLayout comments = row(feed, R.id.recyclerView, at).findViewById(R.id.commentList);
+        click(comments.getChildAt(before));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.deleteTv));
+        waitFor("the comment deleted on the server", () -> stored.comments.size() == before);
+        assertEquals(before, adapter.getDatas().get(at).getCommentsPage().getList().size());
+    }
+
+    @Test
+    public void composerPublishesAndTheAuthorDeletesTheMomentFromTheFeed() throws Exception {
+        FriendCircleMainActivity feed = openFeed();
+        File photo = image("photo.jpg", 20_000);
+        PushFriendCircleActivity composer = compose(feed, "今天的晚霞", photo);
+        click(composer.findViewById(R.id.cd_push));
+        waitFor("the composer's result", composer::isFinishing);
+        // back on the feed: the result, then the page reloaded on resume
+        shadowOf(feed).receiveResult(new Intent(feed, PushFriendCircleActivity.class), Activity.RESULT_OK, shadowOf(composer).getResultIntent());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(feed);
+        waitFor("the new moment on top", () -> "今天的晚霞".equals(feedAdapter(feed).getDatas().get(0).getContent()));
+
+        waitFor("the image bound to the moment", () -> !serverMoment("今天的晚霞").imageurls.isEmpty());
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), served(serverMoment("今天的晚霞").imageurls));
+
+        click(row(feed, R.id.recyclerView, 0).findViewById(R.id.deleteBtn));
+        waitFor("the moment deleted on the server", () -> serverMoment("今天的晚霞") == null);
+        assertTrue(feedAdapter(feed).getDatas().stream().noneMatch(m -> "今天的晚霞".equals(m.getContent())));
+    }
+
+    @Test
+    public void publishOfTwoImagesThroughTheChunkedPath() throws Exception {
+        TioConfig.FUN_SPLIT_UPLOAD_FILE = true;
+        try {
+            FriendCircleMainActivity feed = openFeed();
+            File big = image("big.jpg", 1_500_000), small = image("small.jpg", 30_000);
+            PushFriendCircleActivity composer = compose(feed, "两张照片", big, small);
+            click(composer.findViewById(R.id.cd_push));
+            waitFor("both images bound to the moment", () -> serverMoment("两张照片") != null && serverMoment("两张照片").imageurls.contains(";"));
+            Circle.Moment stored = serverMoment("两张照片");
+            String[] urls = stored.imageurls.split(";");
+            assertArrayEquals(Files.readAllBytes(big.toPath()), served(urls[0]));
+            assertArrayEquals(Files.readAllBytes(small.toPath()), served(urls[1]));
+            assertEquals("1500000;30000", stored.size);
+        } finally {
+            TioConfig.FUN_SPLIT_UPLOAD_FILE = false;
+        }
+    }
+
+    @Test
+    public void myMomentsListsTheUsersOwnMoments() {
+        FriendCircleMainActivity feed = openFeed();
+        click(feed.findViewById(R.id.header_avatar));
+        SelfMomentsActivity mine = nextActivity(SelfMomentsActivity.class);
+        State.User me = server.state.userByLogin("13800000001");
+        waitFor("the header", () -> me.nick.equals(((TextView) mine.findViewById(R.id.header_nickname)).getText().toString()));
+        List<Circle.Moment> own = new ArrayList<>();
+        for (Circle.Moment m : Circle.of(server).moments) if (m.uid == me.id) own.add(m);
+        SelfMomentsAdapter adapter = (SelfMomentsAdapter) ((SuperRecyclerView) mine.findViewById(R.id.recyclerView)).getAdapter();
+        waitFor("my moments", () -> adapter.getItemCount() == Math.min(10, own.size()));
+        for (int i = 0; i < adapter.getItemCount(); i++) assertEquals(own.get(i).id + "", adapter.getItem(i).getId());
+    }
+
+    @Test
+    public void detailLikesCommentsAndDeletesAComment() {
+        FriendCircleMainActivity feed = openFeed();
+        click(feed.findViewById(R.id.header_avatar));
+        SelfMomentsActivity mine = nextActivity(SelfMomentsActivity.class);
+        SelfMomentsAdapter adapter = (SelfMomentsAdapter) ((SuperRecyclerView) mine.findViewById(R.id.recyclerView)).getAdapter();
+        waitFor("my moments", () -> adapter.getItemCount() > 0);
+        click(row(mine, R.id.recyclerView, 0));
+        MomentsDetailActivity detail = nextActivity(MomentsDetailActivity.class);
+        Circle.Moment stored = serverMoment(adapter.getItem(0).getContent());
+        assertNotNull(stored);
+        waitFor("the delete button for the author", () -> detail.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
+
+        popup(detail, detail.findViewById(R.id.snsBtn), 0);
+        waitFor("the like", () -> ((TextView) detail.findViewById(R.id.praiseListView)).getText().toString().contains("演示用户"));
+
+        popup(detail, detail.findViewById(R.id.snsBtn), 1);
+        comment(detail, "记录一下");
+        CommentListView comments = detail.findViewById(R.id.commentList);
+        waitFor("the comment", () -> !comments.getDatas().isEmpty()
+                && "记录一下".equals(comments.getDatas().get(comments.getDatas().size() - 1).getContent()));
+        int count = stored.comments.size();
+        click(comments.getChildAt(comments.getDatas().size() - 1));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.deleteTv));
+        waitFor("the comment deleted", () -> stored.comments.size() == count - 1
+                && (comments.getVisibility() != View.VISIBLE || comments.getDatas().size() == count - 1));
+    }
+}
