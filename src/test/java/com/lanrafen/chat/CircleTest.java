@@ -22,6 +22,7 @@ import com.lanrafen.chat.feature.main.MainActivity;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 import com.melroza.circledemo.CurrentUserManager;
 import com.melroza.circledemo.R;
@@ -37,6 +38,7 @@ import com.nortanex.httpclient.preferences.HttpPreferences;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -76,7 +78,8 @@ public class CircleTest extends AppTestBase {
 
     /** The list row showing the item at position, laid out. */
     static View row(Activity activity, int id, int position) {
-        RecyclerView list = activity.<SuperRecyclerView>findViewById(id).getRecyclerView();
+        View view = activity.findViewById(id);
+        RecyclerView list = view instanceof SuperRecyclerView ? ((SuperRecyclerView) view).getRecyclerView() : (RecyclerView) view;
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
@@ -107,13 +110,20 @@ public class CircleTest extends AppTestBase {
     }
 
     /** Opens the composer from the feed and hands it the files as the picture selector's result. */
-    static PushFriendCircleActivity compose(FriendCircleMainActivity feed, String text, File... files) {
+    static PushFriendCircleActivity compose(FriendCircleMainActivity feed, String text, File... files) throws Exception {
         click(feed.findViewById(R.id.iv_shot));
         PushFriendCircleActivity composer = nextActivity(PushFriendCircleActivity.class);
         click(row(composer, R.id.recycler, 0));
-        waitFor("the photo sheet", () -> composer.getWindow().getDecorView().findViewById(R.id.tvAlbum) != null);
-        click(composer.getWindow().getDecorView().findViewById(R.id.tvAlbum));
-        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        waitFor("the photo sheet", () -> composer.getWindow().getDecorView().findViewById(R.id.tv_album) != null);
+        // the picker ignores an open within 600 ms of the last by SystemClock, which restarts with each test
+        Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, Long.MIN_VALUE / 2);
+        click(composer.getWindow().getDecorView().findViewById(R.id.tv_album));
+        Intent picker;
+        do { // skips the permission request the feed made
+            picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (picker.getComponent() == null);
         assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
         ArrayList<LocalMedia> picked = new ArrayList<>();
         for (File f : files) {
