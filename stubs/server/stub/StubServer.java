@@ -49,6 +49,7 @@ public class StubServer {
         Account.register(this);
         AccountFlows.register(this);
         Mall.register(this);
+        Circle.register(this);
     }
 
     /** A server seeded from the data file that the setting stub.data names. */
