@@ -20,6 +20,7 @@ public class State {
         public String pwd;
         public String nick;
         public String avatar;
+        public String sign;
         public int officialsign;
         public int momentssign;
         public int mallsign;
@@ -32,6 +33,7 @@ public class State {
             m.put("email", email);
             m.put("nick", nick);
             m.put("avatar", avatar);
+            m.put("sign", sign);
             m.put("officialsign", officialsign);
             m.put("momentssign", momentssign);
             m.put("mallsign", mallsign);
@@ -41,12 +43,15 @@ public class State {
 
     public final List<User> users = new ArrayList<>();
     public final String configApiDomain;
+    /** The seed data, for the paths that keep their own state (e.g. Home). */
+    public final JsonObject data;
     private final Map<String, User> sessions = new HashMap<>();
     /** Codes sent by SMS, per phone. */
     private final Map<String, String> smsCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     public State(JsonObject data) {
+        this.data = data;
         for (JsonElement e : data.getAsJsonArray("users")) {
             users.add(new com.google.gson.Gson().fromJson(e, User.class));
         }

@@ -47,6 +47,7 @@ public class StubServer {
     public StubServer(State state) {
         this.state = state;
         Account.register(this);
+        Home.register(this);
     }
 
     /** A server seeded from the data file that the setting stub.data names. */

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.databinding.TioMainActivityBinding;
+import com.lanrafen.chat.feature.main.adapter.FadeInOutPageTransformer;
 import com.lanrafen.chat.feature.main.base.MainTabFragment;
 import com.lanrafen.chat.feature.main.mvp.MainContract;
 import com.nortanex.androidutils.page.TioActivity;
@@ -31,6 +32,7 @@ public class MainActivity extends TioActivity implements MainContract.View {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.tio_main_activity);
         binding.viewPager.setOffscreenPageLimit(MainTab.values().length);
+        binding.viewPager.setPageTransformer(false, new FadeInOutPageTransformer());
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
@@ -51,7 +53,7 @@ public class MainActivity extends TioActivity implements MainContract.View {
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return MainTab.values()[position].title;
+                return getString(MainTab.values()[position].title);
             }
         });
         binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

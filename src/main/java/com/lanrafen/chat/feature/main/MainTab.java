@@ -1,16 +1,20 @@
 package com.lanrafen.chat.feature.main;
 
-import com.lanrafen.chat.feature.main.base.MainTabFragment;
+import androidx.fragment.app.Fragment;
+
+import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.main.fragment.MainFriendFragment;
 
 /** The main page's tabs, in pager order: title, page class and the page's layout. */
 public enum MainTab {
-    ;
+    FRIEND(R.string.home_tab_friend, MainFriendFragment.class, R.layout.tio_main_friend_fragment);
 
-    public final String title;
-    public final Class<? extends MainTabFragment> fragmentClass;
+    public final int title;
+    /** A MainTabFragment, which shows layoutId, or any other Fragment (layoutId 0: its own layout). */
+    public final Class<? extends Fragment> fragmentClass;
     public final int layoutId;
 
-    MainTab(String title, Class<? extends MainTabFragment> fragmentClass, int layoutId) {
+    MainTab(int title, Class<? extends Fragment> fragmentClass, int layoutId) {
         this.title = title;
         this.fragmentClass = fragmentClass;
         this.layoutId = layoutId;

@@ -6,6 +6,8 @@ public class UserCurrResp {
     public String avatar;
     public String phone;
     public String email;
+    /** The user's signature line. */
+    public String sign;
     public int officialsign;
     public int momentssign;
     public int mallsign;

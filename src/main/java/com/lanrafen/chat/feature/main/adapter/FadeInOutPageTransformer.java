@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
  * Opacity falls linearly with distance from the centre. A position of -0.25 or 0.25 gives alpha
  * 0.75, and at one page away or more the page is fully transparent.
  */
-class FadeInOutPageTransformer implements ViewPager.PageTransformer {
+public class FadeInOutPageTransformer implements ViewPager.PageTransformer {
     @Override
     public void transformPage(View page, float position) {
         if (position < -1) { // [-Infinity,-1)
