@@ -3,11 +3,13 @@ package com.lanrafen.chat.feature.main;
 import androidx.fragment.app.Fragment;
 
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.main.fragment.MainDiscoveryFragment;
 import com.lanrafen.chat.feature.main.fragment.MainFriendFragment;
 
 /** The main page's tabs, in pager order: title, page class and the page's layout. */
 public enum MainTab {
-    FRIEND(R.string.home_tab_friend, MainFriendFragment.class, R.layout.tio_main_friend_fragment);
+    FRIEND(R.string.home_tab_friend, MainFriendFragment.class, R.layout.tio_main_friend_fragment),
+    DISCOVERY(R.string.home_tab_discovery, MainDiscoveryFragment.class, R.layout.tio_main_discovery_fragment);
 
     public final int title;
     /** A MainTabFragment, which shows layoutId, or any other Fragment (layoutId 0: its own layout). */
