@@ -88,6 +88,10 @@ public class Home {
         friendships.add(Math.min(a, b) + "-" + Math.max(a, b));
     }
 
+    public synchronized void unfriend(long a, long b) {
+        friendships.remove(Math.min(a, b) + "-" + Math.max(a, b));
+    }
+
     synchronized boolean areFriends(long a, long b) {
         return friendships.contains(Math.min(a, b) + "-" + Math.max(a, b));
     }

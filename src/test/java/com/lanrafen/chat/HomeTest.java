@@ -1,0 +1,158 @@
+package com.lanrafen.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lanrafen.account.feature.login.LoginActivity;
+import com.lanrafen.chat.feature.home.friend.adapter.ContactAdapter;
+import com.lanrafen.chat.feature.home.friend.adapter.model.IContact;
+import com.lanrafen.chat.feature.home.friend.adapter.model.IItem;
+import com.lanrafen.chat.feature.home.friend.adapter.model.item.ContactItem;
+import com.lanrafen.chat.feature.main.MainActivity;
+import com.lanrafen.chat.feature.muc.MucChatActivity;
+import com.lanrafen.chat.feature.search.curr.SearchActivity;
+import com.lanrafen.chat.widget.PagerSlidingTabStrip;
+import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
+import com.nortanex.imclient.model.body.wx.WxUserSysNtf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.Home;
+
+/** The home tabs (area D), each from the app's start. */
+public class HomeTest extends AppTestBase {
+    static final String[] TABS = {"聊天", "通讯录", "发现", "我的"};
+
+    static MainActivity mainPage() {
+        logOut();
+        StartTest.logIn(startApp(LoginActivity.class), "13800000001", "123456");
+        return nextActivity(MainActivity.class);
+    }
+
+    /** Taps the tab and returns its page's view. */
+    static View showTab(MainActivity main, String title) {
+        PagerSlidingTabStrip strip = main.findViewById(R.id.tabStrip);
+        int i = 0;
+        while (!strip.getTab(i).tabTitle.getText().toString().equals(title)) i++;
+        click(strip.getTab(i).getRoot());
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        assertEquals(i, pager.getCurrentItem());
+        Fragment[] page = new Fragment[1];
+        int tab = i;
+        waitFor(title + " page", () -> (page[0] = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && f.getArguments().getInt("main_tab", -1) == tab && f.getView() != null)
+                .findFirst().orElse(null)) != null);
+        return page[0].getView();
+    }
+
+    static List<String> names(ContactAdapter adapter) {
+        List<String> names = new ArrayList<>();
+        for (IItem item : adapter.getData()) if (item instanceof ContactItem) names.add(((ContactItem) item).getName());
+        return names;
+    }
+
+    @Test
+    public void mainPageShowsItsTabs() {
+        MainActivity main = mainPage();
+        PagerSlidingTabStrip strip = main.findViewById(R.id.tabStrip);
+        assertEquals(TABS.length, strip.getTabCount());
+        for (int i = 0; i < TABS.length; i++) assertEquals(TABS[i], strip.getTab(i).tabTitle.getText().toString());
+        View friends = showTab(main, "通讯录");
+        assertEquals("通讯录", ((TextView) friends.findViewById(R.id.tv_title)).getText().toString());
+        ListView list = friends.findViewById(R.id.contact_list_view);
+        waitFor("friends", () -> list.getAdapter().getCount() > 0);
+        assertEquals(List.of("好友小明", "李雷"), names((ContactAdapter) list.getAdapter()));
+    }
+
+    @Test
+    public void pickFriendsForANewGroup() {
+        View friends = showTab(mainPage(), "通讯录");
+        click(friends.findViewById(R.id.iv_more));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(popup.getContentView().findViewById(R.id.ll_create_group));
+        MucChatActivity muc = nextActivity(MucChatActivity.class);
+        ListView list = muc.findViewById(R.id.contact_list_view);
+        ContactAdapter adapter = (ContactAdapter) list.getAdapter();
+        waitFor("friends", () -> names(adapter).size() == 2);
+        WtTitleBar titleBar = muc.findViewById(R.id.titleBar);
+        list.performItemClick(null, adapter.getData().indexOf(contact(adapter, "好友小明")), 0);
+        assertEquals("完成(1)", titleBar.getTvRight().getText().toString());
+
+        // the search row filters, and its "select all" checks every friend shown
+        View searchRow = adapter.getView(0, null, list);
+        ((EditText) searchRow.findViewById(R.id.et_input)).setText("李");
+        assertEquals(List.of("李雷"), names(adapter));
+        ((EditText) searchRow.findViewById(R.id.et_input)).setText("");
+        assertEquals(List.of("好友小明", "李雷"), names(adapter));
+
+        // a friend-list notice reloads the list from the server
+        Home.current.befriend(1001, 1004);
+        EventBus.getDefault().post(new WxUserSysNtf(31));
+        waitFor("reload", () -> names(adapter).contains("韩梅梅"));
+
+        click(adapter.getView(0, null, list).findViewById(R.id.cb_all));
+        assertEquals("完成(3)", titleBar.getTvRight().getText().toString());
+        click(titleBar.getFlRight());
+        waitFor("group created", () -> "已创建群聊：演示用户、好友小明、韩梅梅、李雷".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(muc.isFinishing());
+        Home.current.unfriend(1001, 1004);
+    }
+
+    static ContactItem contact(ContactAdapter adapter, String name) {
+        for (IItem item : adapter.getData()) {
+            if (item instanceof ContactItem && ((IContact) item).getName().equals(name)) return (ContactItem) item;
+        }
+        throw new AssertionError(name);
+    }
+
+    @Test
+    public void searchFindsUsersOrSaysNoResult() {
+        View friends = showTab(mainPage(), "通讯录");
+        click(friends.findViewById(R.id.iv_search));
+        SearchActivity search = nextActivity(SearchActivity.class);
+        ViewPager pages = search.findViewById(R.id.vp_pager);
+        RecyclerView tabs = search.findViewById(R.id.rv_indicator);
+        waitFor("tabs", () -> tabs.getChildCount() == 3);
+        click(tabs.getChildAt(2));
+        assertEquals(2, pages.getCurrentItem());
+        EditText input = search.findViewById(R.id.et_input);
+        RecyclerView users = search.findViewById(R.id.rv_list);
+        TextView noResult = ((View) users.getParent()).findViewById(R.id.tv_no_result);
+
+        input.setText("韩梅梅");
+        waitFor("users", () -> users.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, noResult.getVisibility());
+        input.setText("nobody");
+        waitFor("no result", () -> noResult.getVisibility() == View.VISIBLE);
+        assertEquals(0, users.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void discoveryLoadsItsPageAndMovesOnAfterAnError() {
+        View discovery = showTab(mainPage(), "发现");
+        WebView web = discovery.findViewById(R.id.web);
+        waitFor("page", () -> shadowOf(web).getLastLoadedUrl() != null);
+        String first = shadowOf(web).getLastLoadedUrl();
+        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "unreachable", first);
+        String next = shadowOf(web).getLastLoadedUrl();
+        assertTrue(next, !next.equals(first) && next.startsWith("http://dev-server.example/discovery/"));
+    }
+}
