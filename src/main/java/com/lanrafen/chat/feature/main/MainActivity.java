@@ -64,6 +64,16 @@ public class MainActivity extends TioActivity implements MainContract.View {
             }
         });
         binding.tabStrip.setViewPager(binding.viewPager);
+        for (int i = 0; i < binding.tabStrip.getTabCount(); i++) {
+            final int position = i;
+            binding.tabStrip.getTab(i).getRoot().setOnClickListener(v -> {
+                if (binding.viewPager.getCurrentItem() != position) {
+                    binding.viewPager.setCurrentItem(position);
+                } else if (currentPage(position) != null) {
+                    currentPage(position).refresh();
+                }
+            });
+        }
     }
 
     private MainTabFragment currentPage(int position) {

@@ -47,6 +47,11 @@ public abstract class MainTabFragment extends TioFragment {
     protected void onRefresh() {
     }
 
+    /** Called by the main page when the page's tab is tapped again. */
+    public final void refresh() {
+        onRefresh();
+    }
+
     public void setStatusBarLightMode(boolean lightMode) {
         if (getActivity() instanceof TioActivity) {
             ((TioActivity) getActivity()).setStatusBarLightMode(lightMode);
