@@ -50,6 +50,7 @@ public class StubServer {
         AccountFlows.register(this);
         Mall.register(this);
         Circle.register(this);
+        Home.register(this);
     }
 
     /** A server seeded from the data file that the setting stub.data names. */
