@@ -46,6 +46,7 @@ public class StubServer {
 
     public StubServer(State state) {
         this.state = state;
+        Rest.register(this);
         Account.register(this);
     }
 

@@ -159,15 +159,15 @@ class XToolbar @JvmOverloads constructor(
     }
 
     private fun initView() {
-        layout_title = findViewById(R.id.layout_title)
-        tv_left = findViewById(R.id.tv_left)
-        tv_title = findViewById(R.id.tv_title)
-        tv_sub_title = findViewById(R.id.tv_sub_title)
-        tv_right = findViewById(R.id.tv_right)
-        iv_left = findViewById(R.id.iv_left)
-        iv_right = findViewById(R.id.iv_right)
-        layout_left = findViewById(R.id.layout_left)
-        layout_right = findViewById(R.id.layout_right)
+        layout_title = findViewById<RelativeLayout>(R.id.layout_title)!!
+        tv_left = findViewById<TextView>(R.id.tv_left)!!
+        tv_title = findViewById<TextView>(R.id.tv_title)!!
+        tv_sub_title = findViewById<TextView>(R.id.tv_sub_title)!!
+        tv_right = findViewById<TextView>(R.id.tv_right)!!
+        iv_left = findViewById<ImageView>(R.id.iv_left)!!
+        iv_right = findViewById<ImageView>(R.id.iv_right)!!
+        layout_left = findViewById<LinearLayout>(R.id.layout_left)!!
+        layout_right = findViewById<LinearLayout>(R.id.layout_right)!!
     }
 
     // =============================================================================================

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountLoginActivityBinding;
+import com.lanrafen.verification.TestVerificationActivity;
 import com.nortanex.androidutils.page.TioActivity;
 
 /** Login page: password login and SMS-code login, switched by the tab. */
@@ -32,6 +33,8 @@ public class LoginActivity extends TioActivity {
                 showFragment(checkedId == R.id.rbCode ? codeLoginFragment : pwdLoginFragment));
         binding.rbPwd.setChecked(true);
         showFragment(pwdLoginFragment);
+        // the captcha demo page (TestVerificationActivity), opened by a long press on the header picture
+        binding.ivTopBg.setOnLongClickListener(v -> { TestVerificationActivity.start(this); return true; });
     }
 
     /** Shows the password login (false) or the SMS-code login (true). */
