@@ -1,11 +1,14 @@
 package com.lanrafen.chat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,6 +20,11 @@ import android.widget.TextView;
 import com.lanrafen.account.R;
 import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.verification.TestVerificationActivity;
+import com.nortanex.androidutils.feature.player.TioVideoPlayerActivity;
+import com.nortanex.httpclient.preferences.HttpPreferences;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.time.Duration;
 
@@ -83,6 +91,24 @@ public class RestTest extends AppTestBase {
         assertNotSame(first, second);
         tapWords(cover, second, new int[]{0, 1, 2});
         waitFor("pass", () -> hint.getText().toString().equals("验证成功"));
+    }
+
+    static com.lanrafen.chat.feature.main.MainActivity logInToMain() {
+        logOut();
+        StartTest.logIn(startApp(LoginActivity.class), "13800000001", "123456");
+        return nextActivity(com.lanrafen.chat.feature.main.MainActivity.class);
+    }
+
+    @Test
+    public void encryptedVideoIsDecryptedIntoTheCacheAndPlayedFromThere() throws Exception {
+        Activity main = logInToMain();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TioVideoPlayerActivity.start(main, HttpPreferences.getResUrl() + "/video/encrypt/demo.mp4", 300000);
+        TioVideoPlayerActivity player = nextActivity(TioVideoPlayerActivity.class);
+        File file = new File(player.getExternalCacheDir(), "demo.mp4");
+        View loading = player.findViewById(R.id.cd_load);
+        waitFor("decrypted", () -> file.length() == 300000 && loading.getVisibility() == View.GONE);
+        assertArrayEquals(Rest.video(300000), Files.readAllBytes(file.toPath()));
     }
 
     private static void tapWords(View cover, Rest.Captcha c, int[] order) {

@@ -238,7 +238,7 @@ public class VideoPlayerPresenter extends VideoPlayerContract.Presenter {
         } catch (Exception e) {
             return false;
         } finally {
-            retriever.release();
+            try { retriever.release(); } catch (java.io.IOException ignored) { } // declared to throw since API 29
         }
         return true;
     }
