@@ -46,8 +46,12 @@ public class StubServer {
 
     public StubServer(State state) {
         this.state = state;
+        Rest.register(this);
         Account.register(this);
+        AccountFlows.register(this);
         Mall.register(this);
+        Circle.register(this);
+        Home.register(this);
     }
 
     /** A server seeded from the data file that the setting stub.data names. */
