@@ -101,7 +101,7 @@ public class Home {
         return null;
     }
 
-    private Group group(long id) {
+    Group group(long id) {
         for (Group g : groups) if (g.id == id) return g;
         return null;
     }

@@ -52,6 +52,7 @@ public class StubServer {
         Mall.register(this);
         Circle.register(this);
         Home.register(this);
+        Session.register(this);
     }
 
     /** A server seeded from the data file that the setting stub.data names. */

@@ -9,6 +9,8 @@ import com.lanrafen.chat.databinding.TioChatFragmentBinding;
 import com.lanrafen.chat.databinding.TioMainChatFragmentBinding;
 import com.lanrafen.chat.feature.home.chat.adapter.ChatListAdapter;
 import com.lanrafen.chat.feature.main.base.MainTabFragment;
+import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
+import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.httpclient.callback.TioCallback;
 import com.nortanex.httpclient.model.request.ChatListReq;
@@ -65,7 +67,12 @@ public class MainChatFragment extends MainTabFragment {
         });
     }
 
-    /** A conversation was tapped: opens its chat session (chat-session issue). */
+    /** A conversation was tapped: opens its chat session. */
     protected void onClickChat(ChatListResp.List chat) {
+        if (chat.chatmode == 1) {
+            P2PSessionActivity.start(requireActivity(), String.valueOf(chat.bizid), chat.chatlinkid);
+        } else {
+            GroupSessionActivity.start(requireActivity(), String.valueOf(chat.bizid), chat.chatlinkid);
+        }
     }
 }

@@ -5,9 +5,11 @@ import com.lanrafen.chat.databinding.TioMainFriendFragmentBinding;
 import com.lanrafen.chat.databinding.TioMucChatFriendFragmentBinding;
 import com.lanrafen.chat.feature.home.friend.adapter.ContactAdapter;
 import com.lanrafen.chat.feature.home.friend.adapter.model.IData;
+import com.lanrafen.chat.feature.home.friend.adapter.model.item.ContactItem;
 import com.lanrafen.chat.feature.home.friend.mvp.FriendModel;
 import com.lanrafen.chat.feature.main.base.MainTabFragment;
 import com.lanrafen.chat.feature.search.curr.SearchActivity;
+import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.lanrafen.chat.widget.popupwindow.HomePopupWindow;
 import com.nortanex.androidutils.widget.TioToast;
 
@@ -32,6 +34,11 @@ public class MainFriendFragment extends MainTabFragment {
         adapter = new ContactAdapter(requireActivity(), false);
         adapter.installCatalogView(list.contactsCatalogView, list.contactListView);
         list.contactListView.setAdapter(adapter);
+        list.contactListView.setOnItemClickListener((parent, view, position, id) -> {
+            if (adapter.getItem(position) instanceof ContactItem) {
+                P2PSessionActivity.start(requireActivity(), String.valueOf(((ContactItem) adapter.getItem(position)).getUid()), null);
+            }
+        });
         list.refreshView.setOnRefreshListener(this::load);
         load();
     }

@@ -63,7 +63,8 @@ public abstract class MsgBaseViewHolder {
     public final void convert(BaseViewHolder holder, TioMsg msg, TioMsg previous) {
         if (row == null) {
             row = MessageItemBinding.bind(holder.itemView);
-            content = LayoutInflater.from(getContext()).inflate(contentResId(), row.messageItemContent, true);
+            LayoutInflater.from(getContext()).inflate(contentResId(), row.messageItemContent, true);
+            content = row.messageItemContent.getChildAt(0);
             inflateContent();
         }
         message = msg;
