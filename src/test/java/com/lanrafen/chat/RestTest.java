@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,8 +20,10 @@ import android.widget.TextView;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.feature.login.LoginActivity;
+import com.lanrafen.chat.feature.update.AppUpdateManager;
 import com.lanrafen.verification.TestVerificationActivity;
 import com.nortanex.androidutils.feature.player.TioVideoPlayerActivity;
+import com.nortanex.appupdate.view.NumberProgressBar;
 import com.nortanex.httpclient.preferences.HttpPreferences;
 
 import java.io.File;
@@ -109,6 +112,21 @@ public class RestTest extends AppTestBase {
         View loading = player.findViewById(R.id.cd_load);
         waitFor("decrypted", () -> file.length() == 300000 && loading.getVisibility() == View.GONE);
         assertArrayEquals(Rest.video(300000), Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void updateCheckShowsTheNewVersionAndDownloadsItForTheInstaller() {
+        Activity main = logInToMain();
+        AppUpdateManager.checkUpdate(main); // what the settings page's check-for-updates row calls
+        waitFor("update dialog", () -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("发现新版本 1.1.0", ((TextView) dialog.findViewById(R.id.tvTitle)).getText().toString());
+        click(dialog.findViewById(R.id.btnUpdateNow));
+        Intent[] install = new Intent[1];
+        waitFor("installer", () -> (install[0] = shadowOf(main.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(100, ((NumberProgressBar) dialog.findViewById(R.id.nbpProgress)).getProgress());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals(262144, new File(main.getCacheDir(), "update/app-2.apk").length());
     }
 
     private static void tapWords(View cover, Rest.Captcha c, int[] order) {
