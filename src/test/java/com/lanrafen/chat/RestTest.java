@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.feature.login.LoginActivity;
+import com.lanrafen.chat.databinding.MessageFragmentBinding;
 import com.lanrafen.chat.feature.update.AppUpdateManager;
 import com.lanrafen.verification.TestVerificationActivity;
 import com.nortanex.androidutils.feature.player.TioVideoPlayerActivity;
@@ -127,6 +128,27 @@ public class RestTest extends AppTestBase {
         assertEquals(100, ((NumberProgressBar) dialog.findViewById(R.id.nbpProgress)).getProgress());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertEquals(262144, new File(main.getCacheDir(), "update/app-2.apk").length());
+    }
+
+    @Test
+    public void holdingTheTalkBarRecordsAVoiceMessageForTheListener() {
+        Activity main = logInToMain();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // the chat page's input area, as the chat session inflates it
+        MessageFragmentBinding chat = MessageFragmentBinding.inflate(main.getLayoutInflater());
+        main.setContentView(chat.getRoot());
+        Object[] got = new Object[2];
+        chat.layoutPlayAudio.setOnRecordListener((audio, seconds) -> {
+            got[0] = audio;
+            got[1] = seconds;
+        });
+        touch(chat.layoutPlayAudio, MotionEvent.ACTION_DOWN, 10, 10);
+        TextView label = ShadowDialog.getLatestDialog().findViewById(R.id.timer);
+        waitFor("two seconds", () -> label.getText().toString().equals("0:02"));
+        touch(chat.layoutPlayAudio, MotionEvent.ACTION_UP, 10, 10);
+        assertEquals(2, got[1]);
+        assertEquals(6 + 2 * 50, ((File) got[0]).length());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static void tapWords(View cover, Rest.Captcha c, int[] order) {
