@@ -48,6 +48,10 @@ public class StubServer {
         this.state = state;
         Rest.register(this);
         Account.register(this);
+        AccountFlows.register(this);
+        Mall.register(this);
+        Circle.register(this);
+        Home.register(this);
     }
 
     /** A server seeded from the data file that the setting stub.data names. */

@@ -37,11 +37,6 @@ public class LoginActivity extends TioActivity {
         binding.ivTopBg.setOnLongClickListener(v -> { TestVerificationActivity.start(this); return true; });
     }
 
-    /** Shows the password login (false) or the SMS-code login (true). */
-    public void switchLogin(boolean codeLogin) {
-        (codeLogin ? binding.rbCode : binding.rbPwd).setChecked(true);
-    }
-
     private void showFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.flContainer, fragment)
