@@ -3,7 +3,9 @@ package com.lanrafen.chat;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +23,12 @@ import android.widget.TextView;
 import com.lanrafen.account.R;
 import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.chat.databinding.MessageFragmentBinding;
-import com.lanrafen.chat.feature.update.AppUpdateManager;
+import com.lanrafen.chat.feature.settings.SettingsActivity;
+import com.lanrafen.chat.feature.splash.SplashActivity;
 import com.lanrafen.verification.TestVerificationActivity;
 import com.nortanex.androidutils.feature.player.TioVideoPlayerActivity;
 import com.nortanex.appupdate.view.NumberProgressBar;
+import com.nortanex.httpclient.preferences.CookieUtils;
 import com.nortanex.httpclient.preferences.HttpPreferences;
 
 import java.io.File;
@@ -33,6 +37,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import stub.Rest;
@@ -97,15 +102,15 @@ public class RestTest extends AppTestBase {
         waitFor("pass", () -> hint.getText().toString().equals("验证成功"));
     }
 
-    static com.lanrafen.chat.feature.main.MainActivity logInToMain() {
-        logOut();
-        StartTest.logIn(startApp(LoginActivity.class), "13800000001", "123456");
-        return nextActivity(com.lanrafen.chat.feature.main.MainActivity.class);
+    /** The settings page, as the "me" tab's settings row opens it (that tab is not on the main page yet). */
+    static SettingsActivity settingsPage() {
+        SettingsActivity.start(HomeTest.mainPage());
+        return nextActivity(SettingsActivity.class);
     }
 
     @Test
     public void encryptedVideoIsDecryptedIntoTheCacheAndPlayedFromThere() throws Exception {
-        Activity main = logInToMain();
+        Activity main = HomeTest.mainPage();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         TioVideoPlayerActivity.start(main, HttpPreferences.getResUrl() + "/video/encrypt/demo.mp4", 300000);
         TioVideoPlayerActivity player = nextActivity(TioVideoPlayerActivity.class);
@@ -117,8 +122,8 @@ public class RestTest extends AppTestBase {
 
     @Test
     public void updateCheckShowsTheNewVersionAndDownloadsItForTheInstaller() {
-        Activity main = logInToMain();
-        AppUpdateManager.checkUpdate(main); // what the settings page's check-for-updates row calls
+        SettingsActivity main = settingsPage();
+        click(main.findViewById(R.id.rl_version));
         waitFor("update dialog", () -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("发现新版本 1.1.0", ((TextView) dialog.findViewById(R.id.tvTitle)).getText().toString());
@@ -132,7 +137,7 @@ public class RestTest extends AppTestBase {
 
     @Test
     public void holdingTheTalkBarRecordsAVoiceMessageForTheListener() {
-        Activity main = logInToMain();
+        Activity main = HomeTest.mainPage();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // the chat page's input area, as the chat session inflates it
         MessageFragmentBinding chat = MessageFragmentBinding.inflate(main.getLayoutInflater());
@@ -149,6 +154,18 @@ public class RestTest extends AppTestBase {
         assertEquals(2, got[1]);
         assertEquals(6 + 2 * 50, ((File) got[0]).length());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void sessionCookieIsInTheSharedStoreAndLogoutClearsIt() {
+        SettingsActivity settings = settingsPage();
+        assertEquals(CookieUtils.getCookie(), CookieUtils.getCookie(CookieUtils.getCookies()));
+        assertNotNull(CookieUtils.getCookie());
+        click(settings.findViewById(R.id.tv_logoutBtn));
+        nextActivity(LoginActivity.class);
+        assertNull(CookieUtils.getCookie());
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        nextActivity(LoginActivity.class);
     }
 
     private static void tapWords(View cover, Rest.Captcha c, int[] order) {

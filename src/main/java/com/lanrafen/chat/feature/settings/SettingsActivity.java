@@ -12,6 +12,7 @@ import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.chat.BuildConfig;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.databinding.TioSettingsActivityBinding;
+import com.lanrafen.chat.feature.update.AppUpdateManager;
 import com.nortanex.androidutils.page.TioActivity;
 import com.nortanex.httpclient.preferences.CookieUtils;
 import com.nortanex.httpclient.preferences.PreferencesUtils;
@@ -72,6 +73,7 @@ public class SettingsActivity extends TioActivity {
 
     /** The version row: the app-update check (app-update issue). */
     protected void onCheckUpdate() {
+        AppUpdateManager.checkUpdate(this);
     }
 
     /** Ends the session held on the device and opens the login page. */
