@@ -3,12 +3,14 @@ package com.lanrafen.account.feature.login;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountLoginActivityBinding;
+import com.lanrafen.common.ModuleConfig;
 import com.lanrafen.verification.TestVerificationActivity;
 import com.nortanex.androidutils.page.TioActivity;
 
@@ -32,6 +34,7 @@ public class LoginActivity extends TioActivity {
         binding.tab.setOnCheckedChangeListener((group, checkedId) ->
                 showFragment(checkedId == R.id.rbCode ? codeLoginFragment : pwdLoginFragment));
         binding.rbPwd.setChecked(true);
+        binding.rbCode.setVisibility(ModuleConfig.ENABLE_SMS_LOGIN ? View.VISIBLE : View.GONE);
         showFragment(pwdLoginFragment);
         // the captcha demo page (TestVerificationActivity), opened by a long press on the header picture
         binding.ivTopBg.setOnLongClickListener(v -> { TestVerificationActivity.start(this); return true; });

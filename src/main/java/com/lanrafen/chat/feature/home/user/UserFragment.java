@@ -26,6 +26,7 @@ import com.lanrafen.chat.feature.home.user.mvp.UserPresenter;
 import com.lanrafen.chat.feature.mall.MallMainActivity;
 import com.lanrafen.chat.feature.mall.viewmodel.MallHomeViewModel;
 import com.lanrafen.chat.feature.settings.SettingsActivity;
+import com.lanrafen.common.ModuleConfig;
 import com.lanrafen.chat.util.StringUtil;
 import com.nortanex.androidutils.listener.OnSingleClickListener;
 import com.nortanex.androidutils.page.TioFragment;
@@ -89,7 +90,7 @@ public class UserFragment extends TioFragment implements UserContract.View {
             startActivity(new Intent(getActivity(), MallMainActivity.class));
         });
         //二维码
-        binding.ivQrcode.setVisibility(View.VISIBLE);
+        binding.ivQrcode.setVisibility(ModuleConfig.ENABLE_QR_CODE ? View.VISIBLE : View.GONE);
         binding.ivQrcode.setOnClickListener(v -> {
             // The QR screen opens only when ClickUtils accepts the tap as a single click.
             if (ClickUtils.isViewSingleClick(v)) {
