@@ -389,12 +389,13 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
     }
 
     /**
-     * Page 1 is requested on every resume, including the return from the publish screen.
-     * currentCommentsPageNum is not reset here.
+     * Page 1 is requested on every resume, including the return from the publish screen, and
+     * replaces the list.
      */
     override fun onResume() {
         super.onResume()
         pageNum = 1
+        currentCommentsPageNum = 1
         model.pageMoments(pageNum)
     }
 

@@ -301,6 +301,7 @@ class PushFriendCircleActivity : XBaseActivity<ActivityPushFriendCircleBinding>(
             // the caller as a Serializable under "pending_moment"; anything else shows a failure
             // toast with the returned content, or nothing after the label.
             if (it != null && it.publishTextOK) {
+                AppSharedPreferences.getInstance(FriendCircleInstance.getInstance()).set("draft_data", "")
                 val intent = Intent()
                 intent.putExtra("pending_moment", it as Serializable)
                 setResult(RESULT_OK, intent)
