@@ -97,7 +97,7 @@ public class CircleTest extends AppTestBase {
     }
 
     /** Taps the moment's action button, then the popup's like (0) or comment (1) entry. */
-    static void popup(Activity activity, View actionButton, int entry) {
+    static void popup(View actionButton, int entry) {
         click(actionButton);
         View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         click(content.findViewById(entry == 0 ? R.id.likeLayout : R.id.commentLayout));
@@ -178,11 +178,11 @@ public class CircleTest extends AppTestBase {
         Circle.Moment stored = serverMoment(FRIENDS_MOMENT);
         String me = CurrentUserManager.INSTANCE.getId();
 
-        popup(feed, row(feed, R.id.recyclerView, at).findViewById(R.id.snsBtn), 0);
+        popup(row(feed, R.id.recyclerView, at).findViewById(R.id.snsBtn), 0);
         waitFor("the like", () -> !moment.getCurUserFavortId(me).isEmpty());
         assertTrue(stored.likes.contains(Long.parseLong(me)));
 
-        popup(feed, row(feed, R.id.recyclerView, at).findViewById(R.id.snsBtn), 0);
+        popup(row(feed, R.id.recyclerView, at).findViewById(R.id.snsBtn), 0);
         waitFor("the like taken back", () -> moment.getCurUserFavortId(me).isEmpty());
         assertTrue(!stored.likes.contains(Long.parseLong(me)));
     }
@@ -195,7 +195,7 @@ public class CircleTest extends AppTestBase {
         Circle.Moment stored = serverMoment(FRIENDS_MOMENT);
         int before = stored.comments.size();
 
-        popup(feed, row(feed, R.id.recyclerView, at).findViewById(R.id.snsBtn), 1);
+        popup(row(feed, R.id.recyclerView, at).findViewById(R.id.snsBtn), 1);
         comment(feed, "我也想去");
         waitFor("the comment", () -> adapter.getDatas().get(at).getCommentsPage().getList().size() == before + 1);
         assertEquals(before + 1, stored.comments.size());
@@ -273,10 +273,10 @@ public class CircleTest extends AppTestBase {
         assertNotNull(stored);
         waitFor("the delete button for the author", () -> detail.findViewById(R.id.deleteBtn).getVisibility() == View.VISIBLE);
 
-        popup(detail, detail.findViewById(R.id.snsBtn), 0);
+        popup(detail.findViewById(R.id.snsBtn), 0);
         waitFor("the like", () -> ((TextView) detail.findViewById(R.id.praiseListView)).getText().toString().contains("演示用户"));
 
-        popup(detail, detail.findViewById(R.id.snsBtn), 1);
+        popup(detail.findViewById(R.id.snsBtn), 1);
         comment(detail, "记录一下");
         CommentListView comments = detail.findViewById(R.id.commentList);
         waitFor("the comment", () -> !comments.getDatas().isEmpty()
