@@ -140,12 +140,14 @@ public class Rest {
             m.put("jigsawImageBase64", base64(block));
         } else if ("clickWord".equals(type)) {
             List<Integer> pick = new ArrayList<>(List.of(0, 1, 2, 3, 4));
+            List<Integer> thirds = new ArrayList<>(List.of(0, 1, 2));
             Collections.shuffle(pick, random);
+            Collections.shuffle(thirds, random);
             List<String> words = new ArrayList<>();
             for (int i = 0; i < 3; i++) {
                 int k = pick.get(i);
                 // each word in its own third of the picture, so the squares never overlap
-                int x = i * (W / 3) + WORD / 2 + random.nextInt(W / 3 - WORD), y = WORD / 2 + random.nextInt(H - WORD);
+                int x = thirds.get(i) * (W / 3) + WORD / 2 + random.nextInt(W / 3 - WORD), y = WORD / 2 + random.nextInt(H - WORD);
                 c.points.add(new int[]{x, y});
                 words.add(WORDS[k]);
                 g.setColor(COLORS[k]);
