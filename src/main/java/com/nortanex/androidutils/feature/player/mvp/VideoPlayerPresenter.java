@@ -238,7 +238,7 @@ public class VideoPlayerPresenter extends VideoPlayerContract.Presenter {
         } catch (Exception e) {
             return false;
         } finally {
-            try { retriever.release(); } catch (java.io.IOException ignored) { } // declared to throw since API 29
+            try { retriever.release(); } catch (java.io.IOException ignored) { } // newer SDKs declare IOException here
         }
         return true;
     }
