@@ -58,7 +58,7 @@ class MallMainActivity : XBaseActivity<MallMainActivityBinding>() {
     fun onMyEvent(event: MallChangeTab) {
         // A position of -1 means no tab change, so the current tab stays as it is.
         if (event.position != -1) {
-            binding.tabLayout.currentTab = event.position
+            switchTab(event.position)
         }
     }
 
@@ -129,6 +129,8 @@ class MallMainActivity : XBaseActivity<MallMainActivityBinding>() {
 
     fun switchTab(index: Int) {
         binding.tabLayout.currentTab = index
+        // setting the tab does not call onTabSelect, so the page follows here
+        binding.viewPager.setCurrentItem(index, false)
     }
 
     data class TabEntity(

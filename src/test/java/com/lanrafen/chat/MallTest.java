@@ -1,0 +1,241 @@
+package com.lanrafen.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrafen.account.feature.login.LoginActivity;
+import com.lanrafen.chat.databinding.ActivityMallGoodsExchangeConfirmBinding;
+import com.lanrafen.chat.databinding.FragmentMallHomeBinding;
+import com.lanrafen.chat.feature.main.MainActivity;
+import com.lanrafen.chat.feature.mall.MallExchangeDetailActivity;
+import com.lanrafen.chat.feature.mall.MallExchangeRecordActivity;
+import com.lanrafen.chat.feature.mall.MallFlashSaleActivity;
+import com.lanrafen.chat.feature.mall.MallGoodsDetailActivity;
+import com.lanrafen.chat.feature.mall.MallGoodsExchangeConfirmActivity;
+import com.lanrafen.chat.feature.mall.MallMainActivity;
+import com.lanrafen.chat.feature.mall.MallProductActivity;
+import com.lanrafen.chat.feature.mall.fragment.MallExchangeDetailListFragment;
+import com.lanrafen.chat.feature.mall.fragment.MallExchangeRecordListFragment;
+import com.lanrafen.chat.feature.mall.fragment.MallHomeFragment;
+import com.lanrafen.chat.feature.mall.fragment.MallMyFragment;
+import com.lanrafen.chat.feature.mall.fragment.MallShopFragment;
+import com.lanrafen.chat.feature.mall.fragment.MallShopListFragment;
+import com.lanrafen.chat.feature.mall.fragment.MallSignFragment;
+import com.lanrafen.chat.feature.mall.fragment.MallTaskFragment;
+import com.lanrafen.chat.feature.mall.fragment.MallTaskListFragment;
+import com.lanrafen.chat.widget.dialog.mall.MallSignDialog;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.Mall;
+
+/** The mall (area E), entered from the main page after a real login. */
+public class MallTest extends AppTestBase {
+
+    static MainActivity logInAs(String phone) {
+        logOut();
+        StartTest.logIn(startApp(LoginActivity.class), phone, "123456");
+        return nextActivity(MainActivity.class);
+    }
+
+    /** Opens the mall from the main page, as its shop entries do. */
+    static MallMainActivity openMall(Activity main) {
+        main.startActivity(new Intent(main, MallMainActivity.class));
+        return nextActivity(MallMainActivity.class);
+    }
+
+    static MallMainActivity openTab(MallMainActivity mall, int tab) {
+        click(mall.getBinding().tabLayout.getChildAt(tab));
+        return mall;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <F extends Fragment> F fragment(FragmentActivity a, Class<F> type, java.util.function.Predicate<F> which) {
+        Fragment[] found = new Fragment[1];
+        waitFor(type.getSimpleName(), () -> {
+            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && which.test((F) f)) return (found[0] = f) != null;
+            }
+            return false;
+        });
+        return (F) found[0];
+    }
+
+    static <F extends Fragment> F fragment(FragmentActivity a, Class<F> type) {
+        return fragment(a, type, f -> true);
+    }
+
+    static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        waitFor("row " + position, () -> rv.findViewHolderForAdapterPosition(position) != null);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static void toast(String text) {
+        try {
+            waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ", last toast: " + ShadowToast.getTextOfLatestToast() + " " + ShadowToast.shownToastCount());
+        }
+    }
+
+    /** E1, E2, E11: the shell's tabs, the home tab's figures, its task card switching tabs, the flash sale. */
+    @Test
+    public void homeTabAndFlashSale() {
+        MallMainActivity mall = openMall(logInAs("13800000001"));
+        FragmentMallHomeBinding b = fragment(mall, MallHomeFragment.class).getBinding();
+        waitFor("home info", () -> "演示用户".equals(b.tvUserName.getText().toString()));
+        assertEquals("VIP等级：VIP2", b.tvUserLevel.getText().toString());
+        assertEquals(View.VISIBLE, b.llFlashSale.getVisibility());
+        assertTrue(b.tvFlashScaleTimeDuation.getText().toString().matches("0[45]:\\d\\d:\\d\\d 后结束"));
+        assertEquals(3, b.rvPointsR.getAdapter().getItemCount());
+
+        click(b.tvDayTask);
+        assertEquals(2, mall.getBinding().viewPager.getCurrentItem());
+        waitFor("tracking 7", () -> Mall.of(server).tracked.contains("1001 7 "));
+
+        click(b.tvFlashSaleMore);
+        MallFlashSaleActivity flash = nextActivity(MallFlashSaleActivity.class);
+        waitFor("flash sale", () -> flash.getBinding().rv.getAdapter().getItemCount() == 2);
+        click(row(flash.getBinding().rv, 0));
+        MallGoodsDetailActivity detail = nextActivity(MallGoodsDetailActivity.class);
+        waitFor("flash price", () -> "200".equals(detail.getBinding().tvPrice.getText().toString()));
+    }
+
+    /** E3, E6, E8: categories, paged grid, search, detail refusing an unaffordable item, the product grid. */
+    @Test
+    public void shopSearchDetailAndProductGrid() {
+        MallMainActivity mall = openTab(openMall(logInAs("13800000001")), 1);
+        MallShopFragment shop = fragment(mall, MallShopFragment.class);
+        waitFor("categories", () -> shop.getBinding().tabLayout.getTabCount() == 3);
+        waitFor("tracking 11", () -> Mall.of(server).tracked.contains("1001 11 "));
+        // the "全部" list loads its second page once scrolled to the end of the first
+        MallShopListFragment all = fragment(mall, MallShopListFragment.class, f -> f.getBinding().rv.getAdapter().getItemCount() == 10);
+        row(all.getBinding().rv, 9);
+        waitFor("second page", () -> all.getBinding().rv.getAdapter().getItemCount() == 12);
+
+        shop.getBinding().etSearch.setText("手表");
+        click(shop.getBinding().tvDoSearch);
+        waitFor("search", () -> all.getBinding().rv.getAdapter().getItemCount() == 1);
+        click(row(all.getBinding().rv, 0));
+        MallGoodsDetailActivity detail = nextActivity(MallGoodsDetailActivity.class);
+        waitFor("detail", () -> "库存：5件".equals(detail.getBinding().tvDesc.getText().toString()));
+        waitFor("recommendations", () -> detail.getBinding().llSuggest.getVisibility() == View.VISIBLE);
+        click(detail.getBinding().tvExchange);
+        toast("余额不足");
+
+        click(detail.getBinding().tvFlashSaleMore);
+        MallProductActivity grid = nextActivity(MallProductActivity.class);
+        waitFor("grid", () -> grid.getBinding().rv.getAdapter().getItemCount() == 10);
+        row(grid.getBinding().rv, 9);
+        waitFor("grid pages", () -> grid.getBinding().rv.getAdapter().getItemCount() == 12);
+        click(row(grid.getBinding().rv, 1));
+        MallGoodsDetailActivity second = nextActivity(MallGoodsDetailActivity.class);
+        waitFor("second detail", () -> "充电宝".equals(second.getBinding().tvGoodsTitle.getText().toString()));
+    }
+
+    /** E6, E7, E9, E10, E12: a points item ordered, its record, the balance change and the "my" tab. */
+    @Test
+    public void exchangeOrderRecordsAndHistory() {
+        MallMainActivity mall = openMall(logInAs("13800000001"));
+        ActivityMallGoodsExchangeConfirmBinding c = confirmPointsItem(mall, 1);
+        waitFor("balance", () -> "-120".equals(c.tvPay.getText().toString()));
+        click(c.tvConfirm);
+        toast("请输入手机号码");
+        c.etInputPhone.setText("13800000001");
+        click(c.tvConfirm);
+        Activity confirm = (Activity) c.getRoot().getContext();
+        waitFor("success dialog", () -> confirm.getWindow().getDecorView().findViewById(R.id.tv_record) != null);
+        click(confirm.getWindow().getDecorView().findViewById(R.id.tv_record));
+        MallExchangeRecordActivity records = nextActivity(MallExchangeRecordActivity.class);
+        RecyclerView orders = fragment(records, MallExchangeRecordListFragment.class).getBinding().rv;
+        assertEquals("充电宝", text(row(orders, 0), R.id.tv_title));
+        assertEquals("处理中", text(row(orders, 0), R.id.tv_tag));
+
+        MallMyFragment my = fragment(openTab(mall, 4), MallMyFragment.class);
+        waitFor("my tab", () -> "VIP2".equals(my.getBinding().tvVipLevel.getText().toString()));
+        click(my.getBinding().cardViewMx);
+        MallExchangeDetailActivity history = nextActivity(MallExchangeDetailActivity.class);
+        RecyclerView changes = fragment(history, MallExchangeDetailListFragment.class).getBinding().rv;
+        assertEquals("兑换商品", text(row(changes, 0), R.id.tv_title));
+        assertEquals("-120", text(row(changes, 0), R.id.tv_value));
+    }
+
+    /** The server refuses an order larger than the balance (2 × 300 银豆 against 500 or so). */
+    @Test
+    public void orderRefusedForShortBalance() {
+        ActivityMallGoodsExchangeConfirmBinding c = confirmPointsItem(openMall(logInAs("13800000002")), 2);
+        click(c.btnAdd);
+        assertEquals("2", c.tvNum.getText().toString());
+        c.etInputPhone.setText("13800000002");
+        click(c.tvConfirm);
+        toast("余额不足");
+        assertFalse(((Activity) c.getRoot().getContext()).isFinishing());
+    }
+
+    /** From the home tab's points row (item n) through the detail page to the confirm page. */
+    static ActivityMallGoodsExchangeConfirmBinding confirmPointsItem(MallMainActivity mall, int n) {
+        FragmentMallHomeBinding home = fragment(mall, MallHomeFragment.class).getBinding();
+        waitFor("points items", () -> home.rvPointsR.getAdapter() != null && home.rvPointsR.getAdapter().getItemCount() == 3);
+        click(row(home.rvPointsR, n));
+        MallGoodsDetailActivity detail = nextActivity(MallGoodsDetailActivity.class);
+        waitFor("detail", () -> detail.getBinding().tvExchange.getVisibility() == View.VISIBLE);
+        click(detail.getBinding().tvExchange);
+        return nextActivity(MallGoodsExchangeConfirmActivity.class).getBinding();
+    }
+
+    /** E4: the task lists, a finished task claimed, the day's reward shown. */
+    @Test
+    public void taskClaimed() {
+        MallMainActivity mall = openTab(openMall(logInAs("13800000002")), 2);
+        MallTaskFragment tasks = fragment(mall, MallTaskFragment.class);
+        tasks.getBinding().viewPager.setCurrentItem(1, false);
+        waitFor("tracking 10", () -> Mall.of(server).tracked.contains("1002 10 2"));
+        RecyclerView rv = fragment(mall, MallTaskListFragment.class, f -> f.getBinding().rv.getAdapter().getItemCount() == 2).getBinding().rv;
+        assertEquals("投注一次", text(row(rv, 0), R.id.tv_title));
+        assertEquals("领取", text(row(rv, 0), R.id.tv_btn));
+        click(row(rv, 0).findViewById(R.id.tv_btn));
+        toast("领取成功");
+        waitFor("claimed", () -> "已领取".equals(text(row(rv, 0), R.id.tv_btn)));
+        assertEquals("10", tasks.getBinding().tvPrice.getText().toString());
+    }
+
+    /** E5: the sign dialog, signing today (consecutive days counted), and a second sign-in refused. */
+    @Test
+    public void signTodayOnceADay() {
+        MainActivity main = logInAs("13800000001");
+        openMall(main);
+        waitFor("sign dialog", () -> ShadowDialog.getLatestDialog() instanceof MallSignDialog);
+        MallSignDialog stale = (MallSignDialog) ShadowDialog.getLatestDialog();
+        assertEquals("+10", stale.tv_today_num.getText().toString());
+
+        // the same user signs on a second mall page
+        MallSignFragment sign = fragment(openTab(openMall(main), 3), MallSignFragment.class);
+        waitFor("sign info", () -> "立即签到".equals(sign.getBinding().btnConfirm.getText().toString()));
+        click(sign.getBinding().btnConfirm);
+        toast("签到成功");
+        waitFor("signed", () -> "签到已完成".equals(sign.getBinding().btnConfirm.getText().toString()));
+        assertEquals("连续签到3天", sign.getBinding().tvSignDay.getText().toString());
+        waitFor("records", () -> sign.getBinding().recyclerView.getAdapter().getItemCount() == 3);
+
+        click(stale.btn_confirm);
+        toast("今日已签到");
+    }
+}
