@@ -20,6 +20,7 @@ public class State {
         public String pwd;
         public String nick;
         public String avatar;
+        public String sign;
         public int officialsign;
         public int momentssign;
         public int mallsign;
@@ -32,6 +33,7 @@ public class State {
             m.put("email", email);
             m.put("nick", nick);
             m.put("avatar", avatar);
+            m.put("sign", sign);
             m.put("officialsign", officialsign);
             m.put("momentssign", momentssign);
             m.put("mallsign", mallsign);
@@ -41,14 +43,22 @@ public class State {
 
     public final List<User> users = new ArrayList<>();
     public final String configApiDomain;
+    /** The seed data, for the paths that keep their own state (e.g. Home). */
+    public final JsonObject data;
     private final Map<String, User> sessions = new HashMap<>();
     /** Codes sent by SMS, per phone. */
     private final Map<String, String> smsCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     public State(JsonObject data) {
+        this.data = data;
         for (JsonElement e : data.getAsJsonArray("users")) {
             users.add(new com.google.gson.Gson().fromJson(e, User.class));
+        }
+        if (data.has("accountUsers")) {
+            for (JsonElement e : data.getAsJsonArray("accountUsers")) {
+                users.add(new com.google.gson.Gson().fromJson(e, User.class));
+            }
         }
         configApiDomain = data.get("configApiDomain").getAsString();
     }
@@ -58,6 +68,24 @@ public class State {
             if (loginname.equals(u.phone) || loginname.equals(u.email)) return u;
         }
         return null;
+    }
+
+    /** A new account with the next free id. */
+    public synchronized User addUser(String phone, String email, String pwd, String nick) {
+        User u = new User();
+        u.id = users.stream().mapToLong(x -> x.id).max().orElse(1000) + 1;
+        u.phone = phone;
+        u.email = email;
+        u.pwd = pwd;
+        u.nick = nick;
+        users.add(u);
+        return u;
+    }
+
+    /** Closes the account: it and its sessions are gone. */
+    public synchronized void removeUser(User user) {
+        users.remove(user);
+        sessions.values().removeIf(u -> u == user);
     }
 
     synchronized String newSession(User user) {

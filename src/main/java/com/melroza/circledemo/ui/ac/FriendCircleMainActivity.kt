@@ -117,7 +117,7 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
                 // again here, so the box is cleared only after the comment is added.
                 val bean = circleAdapter.datas[commentConfig?.circlePosition ?: 0] as FriendMoment
                 val comItem = ComItem(
-                    commentConfig?.commentIdN,
+                    it,
                     content,
                     null,
                     CurrentUserManager.nick ?: "",
@@ -389,12 +389,13 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
     }
 
     /**
-     * Page 1 is requested on every resume, including the return from the publish screen.
-     * currentCommentsPageNum is not reset here.
+     * Page 1 is requested on every resume, including the return from the publish screen, and
+     * replaces the list.
      */
     override fun onResume() {
         super.onResume()
         pageNum = 1
+        currentCommentsPageNum = 1
         model.pageMoments(pageNum)
     }
 
