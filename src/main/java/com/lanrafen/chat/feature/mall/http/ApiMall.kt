@@ -13,6 +13,7 @@ import com.lanrafen.chat.bean.mall.ProductPage
 import com.lanrafen.chat.bean.mall.SignInfoBean
 import com.lanrafen.chat.bean.mall.SignRecordBean
 import com.lanrafen.chat.bean.mall.TaskInfo
+import com.nortanex.base.XBaseViewModel
 import com.nortanex.base.http.BaseResult
 import com.nortanex.base.http.RetrofitModule
 import retrofit2.http.Field
@@ -125,3 +126,10 @@ interface ApiMall {
         val api: ApiMall by lazy { RetrofitModule.retrofit.create(ApiMall::class.java) }
     }
 }
+
+/** XBaseViewModel.launch for these calls: an ok answer goes to done, a refusal (its msg) or a failure to fail. */
+internal fun <T> XBaseViewModel.call(
+    block: suspend () -> BaseResult<T>,
+    fail: (String) -> Unit = { error.postValue(it) },
+    done: (BaseResult<T>) -> Unit
+) = launch({ block() }, fail) { if (it.ok) done(it) else fail(it.msg ?: "操作失败") }

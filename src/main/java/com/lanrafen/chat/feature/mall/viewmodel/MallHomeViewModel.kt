@@ -12,8 +12,10 @@ import com.lanrafen.chat.bean.mall.ProductDetail
 import com.lanrafen.chat.bean.mall.ProductPage
 import com.lanrafen.chat.bean.mall.TaskInfo
 import com.lanrafen.chat.feature.mall.http.ApiMall
+import com.lanrafen.chat.feature.mall.http.call
 import com.nortanex.base.SafeMutableLiveData
 import com.nortanex.base.XBaseViewModel
+import com.nortanex.base.http.BaseResult
 import java.math.BigDecimal
 
 /**
@@ -40,9 +42,8 @@ class MallHomeViewModel : XBaseViewModel() {
     val taskReceive = SafeMutableLiveData<String>()
     val discoveryInfo = SafeMutableLiveData<List<DiscoveryInfoBean>>()
 
-    private fun <T> load(into: SafeMutableLiveData<T>, call: suspend () -> com.nortanex.base.http.BaseResult<T>) {
-        launch({ call() }, { error.postValue(it) }) { result -> result.data?.let { into.postValue(it) } }
-    }
+    private fun <T> load(into: SafeMutableLiveData<T>, block: suspend () -> BaseResult<T>) =
+        call(block) { result -> result.data?.let { into.postValue(it) } }
 
     fun homeInfo() = load(homeInfo) { api.homeInfo() }
 
@@ -64,7 +65,7 @@ class MallHomeViewModel : XBaseViewModel() {
         productId: String, activityId: String, number: Int, amount: BigDecimal,
         phone: String, remark: String
     ) {
-        launch({ api.orderCreate(productId, activityId, number, amount.toPlainString(), phone, remark) },
+        call({ api.orderCreate(productId, activityId, number, amount.toPlainString(), phone, remark) },
             { orderCreate.postValue(Pair(false, it)) }) { orderCreate.postValue(Pair(true, it.data)) }
     }
 
@@ -77,10 +78,10 @@ class MallHomeViewModel : XBaseViewModel() {
     fun taskList(type: Int) = load(taskInfo) { api.taskList(type) }
 
     fun taskReceive(taskId: String) {
-        launch({ api.taskReceive(taskId) }, { taskReceive.postValue(it) }) { taskReceive.postValue(it.msg ?: "领取成功") }
+        call({ api.taskReceive(taskId) }, { taskReceive.postValue(it) }) { taskReceive.postValue(it.msg ?: "领取成功") }
     }
 
     fun discoveryInfo() = load(discoveryInfo) { api.discoveryInfo() }
 
-    fun appTracking(type: String, param: String) = launch({ api.appTracking(type, param) })
+    fun appTracking(type: String, param: String) = call({ api.appTracking(type, param) }, {}) {}
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.lanrafen.chat.bean.mall.SignInfoBean
 import com.lanrafen.chat.bean.mall.SignRecordBean
 import com.lanrafen.chat.feature.mall.http.ApiMall
+import com.lanrafen.chat.feature.mall.http.call
 import com.nortanex.base.SafeMutableLiveData
 import com.nortanex.base.XBaseViewModel
 
@@ -25,12 +26,12 @@ class MallSignViewModel : XBaseViewModel() {
 
     fun getGetSignRecordError(): LiveData<String> = signRecordError
 
-    fun signInfo() = launch({ api.signInfo() }, { error.postValue(it) }) { r -> r.data?.let { signInfo.postValue(it) } }
+    fun signInfo() = call({ api.signInfo() }) { r -> r.data?.let { signInfo.postValue(it) } }
 
-    fun signToday() = launch({ api.signToday() }, { signTodayLiveData.postValue(it) }) { signTodayLiveData.postValue("签到成功") }
+    fun signToday() = call({ api.signToday() }, { signTodayLiveData.postValue(it) }) { signTodayLiveData.postValue("签到成功") }
 
     fun getSignRecord(pageNum: Int) =
-        launch({ api.signRecord(pageNum) }, { signRecordError.postValue(it) }) { r -> r.data?.let { signRecord.postValue(it) } }
+        call({ api.signRecord(pageNum) }, { signRecordError.postValue(it) }) { r -> r.data?.let { signRecord.postValue(it) } }
 
-    fun appTracking(type: String, param: String) = launch({ api.appTracking(type, param) })
+    fun appTracking(type: String, param: String) = call({ api.appTracking(type, param) }, {}) {}
 }
