@@ -20,7 +20,13 @@ import com.lanrafen.chat.feature.home.friend.adapter.ContactAdapter;
 import com.lanrafen.chat.feature.home.friend.adapter.model.IContact;
 import com.lanrafen.chat.feature.home.friend.adapter.model.IItem;
 import com.lanrafen.chat.feature.home.friend.adapter.model.item.ContactItem;
+import com.lanrafen.account.feature.account.AccountActivity;
+import com.lanrafen.chat.feature.curr.detail.CurrDetailActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
+import com.lanrafen.chat.feature.mall.MallMainActivity;
+import com.lanrafen.chat.feature.settings.SettingsActivity;
+import com.melroza.circledemo.ui.ac.FriendCircleMainActivity;
+import com.nortanex.qrcode.feature.qrcode_my.MyQRCodeActivity;
 import com.lanrafen.chat.feature.muc.MucChatActivity;
 import com.lanrafen.chat.feature.search.curr.SearchActivity;
 import com.lanrafen.chat.widget.PagerSlidingTabStrip;
@@ -36,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.Home;
+import stub.Mall;
 
 /** The home tabs (area D), each from the app's start. */
 public class HomeTest extends AppTestBase {
@@ -63,6 +70,13 @@ public class HomeTest extends AppTestBase {
         return page[0].getView();
     }
 
+    /** The next activity the app starts is of this class (not created: its own issue tests it). */
+    static void started(Class<?> type) {
+        android.content.Intent[] next = new android.content.Intent[1];
+        waitFor(type.getSimpleName(), () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+    }
+
     static List<String> names(ContactAdapter adapter) {
         List<String> names = new ArrayList<>();
         for (IItem item : adapter.getData()) if (item instanceof ContactItem) names.add(((ContactItem) item).getName());
@@ -80,6 +94,88 @@ public class HomeTest extends AppTestBase {
         ListView list = friends.findViewById(R.id.contact_list_view);
         waitFor("friends", () -> list.getAdapter().getCount() > 0);
         assertEquals(List.of("好友小明", "李雷"), names((ContactAdapter) list.getAdapter()));
+    }
+
+    @Test
+    public void chatTabShowsConversationsUnderItsTitleBar() {
+        View chat = showTab(mainPage(), "聊天");
+        RecyclerView list = chat.findViewById(R.id.recycler_view);
+        waitFor("conversations", () -> list.getAdapter().getItemCount() == 3);
+        assertEquals("聊天(3)", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
+        click(chat.findViewById(R.id.iv_search));
+        started(SearchActivity.class);
+        click(chat.findViewById(R.id.iv_more));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        click(chat.findViewById(R.id.ll_shop));
+        started(MallMainActivity.class);
+    }
+
+    @Test
+    public void meTabShowsTheProfileBalancesAndBeanSheet() {
+        MainActivity main = mainPage();
+        View me = showTab(main, "我的");
+        TextView name = me.findViewById(R.id.tv_name);
+        waitFor("profile", () -> "演示用户".equals(name.getText().toString()));
+        assertEquals("13800000001", ((TextView) me.findViewById(R.id.tv_email)).getText().toString());
+        for (int id : new int[]{R.id.iv_office, R.id.rl_friend_circle, R.id.rl_shop, R.id.ll_integral}) {
+            assertEquals(View.VISIBLE, me.findViewById(id).getVisibility());
+        }
+        TextView gold = me.findViewById(R.id.tv_bean_gold);
+        waitFor("balances", () -> gold.getText().toString().startsWith("1000"));
+        assertTrue(((TextView) me.findViewById(R.id.tv_bean_silver)).getText().toString().startsWith("500"));
+
+        // tapping the tab again asks the server again
+        server.state.userByLogin("13800000001").nick = "新名字";
+        showTab(main, "我的");
+        waitFor("refreshed", () -> "新名字".equals(name.getText().toString()));
+        server.state.userByLogin("13800000001").nick = "演示用户";
+
+        click(me.findViewById(R.id.iv_bean_info));
+        waitFor("bean sheet", () -> textShown(main.getWindow().getDecorView(), "金豆银豆介绍"));
+    }
+
+    static boolean textShown(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (textShown(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void meTabRowsOpenTheirPages() throws Exception {
+        MainActivity main = mainPage();
+        View me = showTab(main, "我的");
+        waitFor("profile", () -> "演示用户".equals(((TextView) me.findViewById(R.id.tv_name)).getText().toString()));
+        click(me.findViewById(R.id.rl_shop));
+        started(MallMainActivity.class);
+        assertTrue(Mall.of(server).tracked.contains("1001 3 "));
+        click(me.findViewById(R.id.rl_friend_circle));
+        started(FriendCircleMainActivity.class);
+        click(me.findViewById(R.id.rl_account));
+        started(AccountActivity.class);
+
+        click(me.findViewById(R.id.iv_qrcode));
+        MyQRCodeActivity qr = nextActivity(MyQRCodeActivity.class);
+        android.widget.ImageView code = qr.findViewById(R.id.iv_qrcode);
+        waitFor("QR code", () -> code.getDrawable() != null);
+        android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        assertEquals("tio://user?uid=1001", new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText());
+
+        click(me.findViewById(R.id.rl_modifyInfo));
+        CurrDetailActivity detail = nextActivity(CurrDetailActivity.class);
+        TextView nick = detail.findViewById(R.id.tv_nick);
+        waitFor("profile page", () -> "演示用户".equals(nick.getText().toString()));
+
+        click(me.findViewById(R.id.rl_settings));
+        SettingsActivity settings = nextActivity(SettingsActivity.class);
+        click(settings.findViewById(R.id.tv_logoutBtn));
+        started(LoginActivity.class);
+        assertEquals(null, com.nortanex.httpclient.preferences.CookieUtils.getCookie());
     }
 
     @Test
@@ -154,5 +250,9 @@ public class HomeTest extends AppTestBase {
         shadowOf(web).getWebViewClient().onReceivedError(web, -2, "unreachable", first);
         String next = shadowOf(web).getLastLoadedUrl();
         assertTrue(next, !next.equals(first) && next.startsWith("http://dev-server.example/discovery/"));
+        click(discovery.findViewById(R.id.iv_refer));
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+        click(discovery.findViewById(R.id.iv_back));
+        assertEquals("已是首页", ShadowToast.getTextOfLatestToast());
     }
 }

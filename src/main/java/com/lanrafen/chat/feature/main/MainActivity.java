@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.databinding.TioMainActivityBinding;
+import com.lanrafen.chat.feature.home.user.UserFragment;
 import com.lanrafen.chat.feature.main.adapter.FadeInOutPageTransformer;
 import com.lanrafen.chat.feature.main.base.MainTabFragment;
 import com.lanrafen.chat.feature.main.mvp.MainContract;
@@ -71,16 +72,22 @@ public class MainActivity extends TioActivity implements MainContract.View {
                     binding.viewPager.setCurrentItem(position);
                 } else if (currentPage(position) != null) {
                     currentPage(position).refresh();
+                } else if (page(position) instanceof UserFragment) {
+                    ((UserFragment) page(position)).onRefresh();
                 }
             });
         }
     }
 
     private MainTabFragment currentPage(int position) {
+        Fragment f = page(position);
+        return f instanceof MainTabFragment ? (MainTabFragment) f : null;
+    }
+
+    private Fragment page(int position) {
         for (Fragment f : getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainTabFragment && f.getArguments() != null
-                    && f.getArguments().getInt(MainTabFragment.KEY_TAB) == position) {
-                return (MainTabFragment) f;
+            if (f.getArguments() != null && f.getArguments().getInt(MainTabFragment.KEY_TAB, -1) == position) {
+                return f;
             }
         }
         return null;
