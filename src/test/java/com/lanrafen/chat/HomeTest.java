@@ -253,6 +253,7 @@ public class HomeTest extends AppTestBase {
         click(discovery.findViewById(R.id.iv_refer));
         assertEquals(1, shadowOf(web).getReloadInvocations());
         click(discovery.findViewById(R.id.iv_back));
-        assertEquals("已是首页", ShadowToast.getTextOfLatestToast());
+        // ToastUtils shows its own view in the toast
+        assertTrue(textShown(ShadowToast.getLatestToast().getView(), "已是首页"));
     }
 }

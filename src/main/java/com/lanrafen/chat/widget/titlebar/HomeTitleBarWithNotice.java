@@ -39,8 +39,8 @@ public class HomeTitleBarWithNotice extends RelativeLayout implements View.OnCli
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.tio_home_title_bar_with_notice, this, true);
         binding.ivSearch.setOnClickListener(this);
         binding.ivMore.setOnClickListener(this);
-        binding.tvBeanGold.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        binding.tvBeanSliver.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvBeanGold.setPaintFlags(binding.tvBeanGold.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvBeanSliver.setPaintFlags(binding.tvBeanSliver.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         binding.llShop.setOnClickListener(this);
     }
 

@@ -74,8 +74,9 @@ public class UserFragment extends TioFragment implements UserContract.View {
         });
 
         binding.rlFriendCircle.setOnClickListener(v -> {
-            // userCurrResp is assigned only in updateUI, so this click relies on a profile having
-            // arrived. The numeric id becomes a string by concatenation.
+            // userCurrResp is assigned only in updateUI: a tap before the profile arrives does
+            // nothing. The numeric id becomes a string by concatenation.
+            if (userCurrResp == null) return;
             CurrentUserManager.INSTANCE.setId(userCurrResp.id + "");
             CurrentUserManager.INSTANCE.setNick(userCurrResp.nick);
             CurrentUserManager.INSTANCE.setAvatar(userCurrResp.avatar);
