@@ -38,7 +38,6 @@ import com.lanrafen.chat.feature.session.group.GroupMemberManager;
 import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.lanrafen.chat.feature.share.msg.ShareMsgActivity;
-import com.lanrafen.chat.widget.PagerSlidingTabStrip;
 import com.lanrafen.newpay.feature.paperdetail.PaperDetailActivity;
 import com.lanrafen.webrtc.webrtc.CallActivity;
 import com.nortanex.androidutils.feature.player.TioVideoPlayerActivity;
@@ -62,20 +61,12 @@ import stub.Session;
 /** The chat session (area G), each job from the app's start. */
 public class SessionTest extends AppTestBase {
 
-    /** Logs in and taps the conversation with this name (person or group id) on the chat tab. */
-    static <T extends SessionActivity> T openChat(String name, String id, Class<T> type) {
-        return openChat(HomeTest.mainPage(), name, id, type);
+    /** Logs in and taps the conversation with this name on the chat tab. */
+    static <T extends SessionActivity> T openChat(String name, Class<T> type) {
+        return openChat(HomeTest.mainPage(), name, type);
     }
 
-    static <T extends SessionActivity> T openChat(MainActivity main, String name, String id, Class<T> type) {
-        PagerSlidingTabStrip strip = main.findViewById(R.id.tabStrip);
-        boolean chatTab = false;
-        for (int i = 0; i < strip.getTabCount(); i++) chatTab |= "聊天".equals(strip.getTab(i).tabTitle.getText().toString());
-        if (!chatTab) { // until the chat tab is on the main page, from the main page's context
-            if (type == P2PSessionActivity.class) P2PSessionActivity.start(main, id, null);
-            else GroupSessionActivity.start(main, id, null);
-            return opened(type);
-        }
+    static <T extends SessionActivity> T openChat(MainActivity main, String name, Class<T> type) {
         View tab = HomeTest.showTab(main, "聊天");
         RecyclerView chats = tab.findViewById(R.id.recycler_view);
         waitFor("conversations", () -> chats.getAdapter().getItemCount() == 3);
@@ -136,7 +127,7 @@ public class SessionTest extends AppTestBase {
     @Test
     public void chatOpensFromTheChatTabAndAFriendShowsItsMessagesAndSendsText() {
         MainActivity main = HomeTest.mainPage();
-        P2PSessionActivity chat = openChat(main, "好友小明", "1002", P2PSessionActivity.class);
+        P2PSessionActivity chat = openChat(main, "好友小明", P2PSessionActivity.class);
         assertEquals("好友小明", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
         Class<?>[] expected = {MsgTextViewHolder.class, MsgTextViewHolder.class, MsgPictureViewHolder.class, MsgFileViewHolder.class,
                 MsgCardViewHolder.class, MsgCallViewHolder.class, MsgVideoViewHolder.class, MsgUnknownViewHolder.class,
@@ -169,7 +160,7 @@ public class SessionTest extends AppTestBase {
 
     @Test
     public void shootActionTakesAPhotoAndSendsIt() throws Exception {
-        P2PSessionActivity chat = openChat("好友小明", "1002", P2PSessionActivity.class);
+        P2PSessionActivity chat = openChat("好友小明", P2PSessionActivity.class);
         int before = adapter(chat).getItemCount();
         shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         action(chat, "拍摄");
@@ -192,7 +183,7 @@ public class SessionTest extends AppTestBase {
 
     @Test
     public void callActionGetsCredentialsRingsTheCalleeAndConnects() {
-        P2PSessionActivity chat = openChat("好友小明", "1002", P2PSessionActivity.class);
+        P2PSessionActivity chat = openChat("好友小明", P2PSessionActivity.class);
         action(chat, "语音通话");
         CallActivity call = nextActivity(CallActivity.class);
         waitFor("callee", () -> "好友小明".equals(((TextView) call.findViewById(R.id.tv_call_nick)).getText().toString()));
@@ -212,7 +203,7 @@ public class SessionTest extends AppTestBase {
 
     @Test
     public void redPacketIsGrabbedAndItsDetailShowsWhoTookWhat() {
-        GroupSessionActivity group = openChat("周末爬山群", "2001", GroupSessionActivity.class);
+        GroupSessionActivity group = openChat("周末爬山群", GroupSessionActivity.class);
         int at = positionOf(group, MsgRedPaperViewHolder2.class, 0);
         TextView subtitle = rowView(group, at).findViewById(R.id.tv_subtitle);
         assertEquals(View.GONE, subtitle.getVisibility());
@@ -230,7 +221,7 @@ public class SessionTest extends AppTestBase {
 
     @Test
     public void grabOfAPacketEmptiedMeanwhileShowsItIsAllTaken() {
-        GroupSessionActivity group = openChat("周末爬山群", "2001", GroupSessionActivity.class);
+        GroupSessionActivity group = openChat("周末爬山群", GroupSessionActivity.class);
         int at = positionOf(group, MsgRedPaperViewHolder2.class, 1);
         click(rowView(group, at).findViewById(R.id.cl_container));
         waitFor("packet dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -247,7 +238,7 @@ public class SessionTest extends AppTestBase {
 
     @Test
     public void forwardSendsPickedMessagesToTheChosenChats() {
-        P2PSessionActivity chat = openChat("好友小明", "1002", P2PSessionActivity.class);
+        P2PSessionActivity chat = openChat("好友小明", P2PSessionActivity.class);
         assertTrue(rowView(chat, 0).findViewById(R.id.tv_message).performLongClick());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_forward));
         click(rowView(chat, 1).findViewById(R.id.checkBox));
@@ -294,7 +285,7 @@ public class SessionTest extends AppTestBase {
 
     @Test
     public void shortcutPanelShowsThePhrasesAndSendsTheChosenOne() {
-        P2PSessionActivity chat = openChat("好友小明", "1002", P2PSessionActivity.class);
+        P2PSessionActivity chat = openChat("好友小明", P2PSessionActivity.class);
         int before = adapter(chat).getItemCount();
         click(chat.findViewById(R.id.btn_shotcuts));
         RecyclerView phrases = chat.findViewById(R.id.recyclerView);
@@ -308,7 +299,7 @@ public class SessionTest extends AppTestBase {
 
     @Test
     public void groupSessionReadsItsMembersRolesAndCarriesItsParameters() {
-        GroupSessionActivity group = openChat("周末爬山群", "2001", GroupSessionActivity.class);
+        GroupSessionActivity group = openChat("周末爬山群", GroupSessionActivity.class);
         assertEquals("2001", group.getIntent().getStringExtra(SessionExtras.EXTRA_GROUP_ID));
         waitFor("members", () -> "3人".equals(((TextView) group.findViewById(R.id.tv_subtitle)).getText().toString()));
         assertEquals(3, GroupMemberManager.INSTANCE.getGroupMemberType("1002"));
