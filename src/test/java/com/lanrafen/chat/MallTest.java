@@ -137,7 +137,8 @@ public class MallTest extends AppTestBase {
         click(row(all.getBinding().rv, 0));
         MallGoodsDetailActivity detail = nextActivity(MallGoodsDetailActivity.class);
         waitFor("detail", () -> "库存：5件".equals(detail.getBinding().tvDesc.getText().toString()));
-        waitFor("recommendations", () -> detail.getBinding().llSuggest.getVisibility() == View.VISIBLE);
+        // recommendations are asked for once the balances are in
+        waitFor("recommendations", () -> detail.getBinding().rv.getAdapter().getItemCount() > 0);
         click(detail.getBinding().tvExchange);
         toast("余额不足");
 
