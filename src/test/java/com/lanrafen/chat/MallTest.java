@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.Mall;
 
-/** The mall (area E), entered from the main page after a real login. */
+/** The mall (area E), entered from the main page's shop entries after a real login. */
 public class MallTest extends AppTestBase {
 
     static MainActivity logInAs(String phone) {
@@ -51,9 +50,9 @@ public class MallTest extends AppTestBase {
         return nextActivity(MainActivity.class);
     }
 
-    /** Opens the mall from the main page, as its shop entries do. */
-    static MallMainActivity openMall(Activity main) {
-        main.startActivity(new Intent(main, MallMainActivity.class));
+    /** Opens the mall through the "me" page's shop row. */
+    static MallMainActivity openMall(MainActivity main) {
+        click(HomeTest.showTab(main, "我的").findViewById(R.id.rl_shop));
         return nextActivity(MallMainActivity.class);
     }
 
@@ -109,7 +108,7 @@ public class MallTest extends AppTestBase {
 
         click(b.tvDayTask);
         assertEquals(2, mall.getBinding().viewPager.getCurrentItem());
-        waitFor("tracking 7", () -> Mall.of(server).tracked.contains("1001 7 "));
+        waitFor("tracking 3, 7", () -> Mall.of(server).tracked.containsAll(java.util.List.of("1001 3 ", "1001 7 ")));
 
         click(b.tvFlashSaleMore);
         MallFlashSaleActivity flash = nextActivity(MallFlashSaleActivity.class);
@@ -227,8 +226,9 @@ public class MallTest extends AppTestBase {
         MallSignDialog stale = (MallSignDialog) ShadowDialog.getLatestDialog();
         assertEquals("+10", stale.tv_today_num.getText().toString());
 
-        // the same user signs on a second mall page
-        MallSignFragment sign = fragment(openTab(openMall(main), 3), MallSignFragment.class);
+        // the same user signs on a second mall page, opened by the chat tab's shop button
+        click(HomeTest.showTab(main, "聊天").findViewById(R.id.ll_shop));
+        MallSignFragment sign = fragment(openTab(nextActivity(MallMainActivity.class), 3), MallSignFragment.class);
         waitFor("sign info", () -> "立即签到".equals(sign.getBinding().btnConfirm.getText().toString()));
         click(sign.getBinding().btnConfirm);
         toast("签到成功");
