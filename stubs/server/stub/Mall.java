@@ -1,8 +1,8 @@
 /*
  * The stand-in server's mall paths (see StubServer), and the discovery pages the mall's view model
- * serves. Catalogue, flash sale, sign-in rewards and tasks come from mall.json (next to the data
- * file that stub.data names); balances, orders, balance changes, sign-ins and claimed tasks are kept
- * per user; tracking calls are kept in order.
+ * serves. Catalogue, flash sale, sign-in rewards, tasks and two more users come from mall.json (next
+ * to the data file that stub.data names); balances, orders, balance changes, sign-ins and claimed
+ * tasks are kept per user; tracking calls are kept in order.
  */
 package stub;
 
@@ -75,6 +75,7 @@ public class Mall {
         File file = new File(new File(System.getProperty("stub.data", "stubs/server/data.json")).getParentFile(), "mall.json");
         try (Reader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
             Mall m = new Mall(new Gson().fromJson(in, JsonObject.class));
+            for (JsonElement e : m.data.getAsJsonArray("users")) s.state.users.add(new Gson().fromJson(e, State.User.class));
             MALLS.put(s, m);
             m.routes(s);
         } catch (IOException e) {

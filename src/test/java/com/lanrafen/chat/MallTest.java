@@ -98,9 +98,9 @@ public class MallTest extends AppTestBase {
     /** E1, E2, E11: the shell's tabs, the home tab's figures, its task card switching tabs, the flash sale. */
     @Test
     public void homeTabAndFlashSale() {
-        MallMainActivity mall = openMall(logInAs("13800000001"));
+        MallMainActivity mall = openMall(logInAs("13800000021"));
         FragmentMallHomeBinding b = fragment(mall, MallHomeFragment.class).getBinding();
-        waitFor("home info", () -> "演示用户".equals(b.tvUserName.getText().toString()));
+        waitFor("home info", () -> "商城买家".equals(b.tvUserName.getText().toString()));
         assertEquals("VIP等级：VIP2", b.tvUserLevel.getText().toString());
         assertEquals(View.VISIBLE, b.llFlashSale.getVisibility());
         assertTrue(b.tvFlashScaleTimeDuation.getText().toString().matches("0[45]:\\d\\d:\\d\\d 后结束"));
@@ -108,7 +108,7 @@ public class MallTest extends AppTestBase {
 
         click(b.tvDayTask);
         assertEquals(2, mall.getBinding().viewPager.getCurrentItem());
-        waitFor("tracking 3, 7", () -> Mall.of(server).tracked.containsAll(java.util.List.of("1001 3 ", "1001 7 ")));
+        waitFor("tracking 3, 7", () -> Mall.of(server).tracked.containsAll(java.util.List.of("1021 3 ", "1021 7 ")));
 
         click(b.tvFlashSaleMore);
         MallFlashSaleActivity flash = nextActivity(MallFlashSaleActivity.class);
@@ -121,10 +121,10 @@ public class MallTest extends AppTestBase {
     /** E3, E6, E8: categories, paged grid, search, detail refusing an unaffordable item, the product grid. */
     @Test
     public void shopSearchDetailAndProductGrid() {
-        MallMainActivity mall = openTab(openMall(logInAs("13800000001")), 1);
+        MallMainActivity mall = openTab(openMall(logInAs("13800000021")), 1);
         MallShopFragment shop = fragment(mall, MallShopFragment.class);
         waitFor("categories", () -> shop.getBinding().tabLayout.getTabCount() == 3);
-        waitFor("tracking 11", () -> Mall.of(server).tracked.contains("1001 11 "));
+        waitFor("tracking 11", () -> Mall.of(server).tracked.contains("1021 11 "));
         // the "全部" list loads its second page once scrolled to the end of the first
         MallShopListFragment all = fragment(mall, MallShopListFragment.class, f -> f.getBinding().rv.getAdapter().getItemCount() == 10);
         row(all.getBinding().rv, 9);
@@ -154,12 +154,12 @@ public class MallTest extends AppTestBase {
     /** E6, E7, E9, E10, E12: a points item ordered, its record, the balance change and the "my" tab. */
     @Test
     public void exchangeOrderRecordsAndHistory() {
-        MallMainActivity mall = openMall(logInAs("13800000001"));
+        MallMainActivity mall = openMall(logInAs("13800000021"));
         ActivityMallGoodsExchangeConfirmBinding c = confirmPointsItem(mall, 1);
         waitFor("balance", () -> "-120".equals(c.tvPay.getText().toString()));
         click(c.tvConfirm);
         toast("请输入手机号码");
-        c.etInputPhone.setText("13800000001");
+        c.etInputPhone.setText("13800000021");
         click(c.tvConfirm);
         Activity confirm = (Activity) c.getRoot().getContext();
         waitFor("success dialog", () -> confirm.getWindow().getDecorView().findViewById(R.id.tv_record) != null);
@@ -181,10 +181,10 @@ public class MallTest extends AppTestBase {
     /** The server refuses an order larger than the balance (2 × 300 银豆 against 500 or so). */
     @Test
     public void orderRefusedForShortBalance() {
-        ActivityMallGoodsExchangeConfirmBinding c = confirmPointsItem(openMall(logInAs("13800000002")), 2);
+        ActivityMallGoodsExchangeConfirmBinding c = confirmPointsItem(openMall(logInAs("13800000022")), 2);
         click(c.btnAdd);
         assertEquals("2", c.tvNum.getText().toString());
-        c.etInputPhone.setText("13800000002");
+        c.etInputPhone.setText("13800000022");
         click(c.tvConfirm);
         toast("余额不足");
         assertFalse(((Activity) c.getRoot().getContext()).isFinishing());
@@ -204,10 +204,10 @@ public class MallTest extends AppTestBase {
     /** E4: the task lists, a finished task claimed, the day's reward shown. */
     @Test
     public void taskClaimed() {
-        MallMainActivity mall = openTab(openMall(logInAs("13800000002")), 2);
+        MallMainActivity mall = openTab(openMall(logInAs("13800000022")), 2);
         MallTaskFragment tasks = fragment(mall, MallTaskFragment.class);
         tasks.getBinding().viewPager.setCurrentItem(1, false);
-        waitFor("tracking 10", () -> Mall.of(server).tracked.contains("1002 10 2"));
+        waitFor("tracking 10", () -> Mall.of(server).tracked.contains("1022 10 2"));
         RecyclerView rv = fragment(mall, MallTaskListFragment.class, f -> f.getBinding().rv.getAdapter().getItemCount() == 2).getBinding().rv;
         assertEquals("投注一次", text(row(rv, 0), R.id.tv_title));
         assertEquals("领取", text(row(rv, 0), R.id.tv_btn));
@@ -220,7 +220,7 @@ public class MallTest extends AppTestBase {
     /** E5: the sign dialog, signing today (consecutive days counted), and a second sign-in refused. */
     @Test
     public void signTodayOnceADay() {
-        MainActivity main = logInAs("13800000001");
+        MainActivity main = logInAs("13800000021");
         openMall(main);
         waitFor("sign dialog", () -> ShadowDialog.getLatestDialog() instanceof MallSignDialog);
         MallSignDialog stale = (MallSignDialog) ShadowDialog.getLatestDialog();
