@@ -15,23 +15,23 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lanrafen.account.feature.account.AccountActivity;
 import com.lanrafen.account.feature.login.LoginActivity;
+import com.lanrafen.chat.feature.curr.detail.CurrDetailActivity;
 import com.lanrafen.chat.feature.home.friend.adapter.ContactAdapter;
 import com.lanrafen.chat.feature.home.friend.adapter.model.IContact;
 import com.lanrafen.chat.feature.home.friend.adapter.model.IItem;
 import com.lanrafen.chat.feature.home.friend.adapter.model.item.ContactItem;
-import com.lanrafen.account.feature.account.AccountActivity;
-import com.lanrafen.chat.feature.curr.detail.CurrDetailActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.mall.MallMainActivity;
-import com.lanrafen.chat.feature.settings.SettingsActivity;
-import com.melroza.circledemo.ui.ac.FriendCircleMainActivity;
-import com.nortanex.qrcode.feature.qrcode_my.MyQRCodeActivity;
 import com.lanrafen.chat.feature.muc.MucChatActivity;
 import com.lanrafen.chat.feature.search.curr.SearchActivity;
+import com.lanrafen.chat.feature.settings.SettingsActivity;
 import com.lanrafen.chat.widget.PagerSlidingTabStrip;
+import com.melroza.circledemo.ui.ac.FriendCircleMainActivity;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 import com.nortanex.imclient.model.body.wx.WxUserSysNtf;
+import com.nortanex.qrcode.feature.qrcode_my.MyQRCodeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
