@@ -121,8 +121,9 @@ public class HomeTest extends AppTestBase {
             assertEquals(View.VISIBLE, me.findViewById(id).getVisibility());
         }
         TextView gold = me.findViewById(R.id.tv_bean_gold);
-        waitFor("balances", () -> gold.getText().toString().startsWith("1000"));
-        assertTrue(((TextView) me.findViewById(R.id.tv_bean_silver)).getText().toString().startsWith("500"));
+        TextView silver = me.findViewById(R.id.tv_bean_silver);
+        // the mall's balances (other tests spend from them)
+        waitFor("balances", () -> gold.getText().toString().matches("\\d+(\\.\\d+)?") && silver.getText().toString().matches("\\d+(\\.\\d+)?"));
 
         // tapping the tab again asks the server again
         server.state.userByLogin("13800000001").nick = "新名字";
