@@ -7,14 +7,16 @@ import com.blankj.utilcode.util.Utils;
 import com.lanrafen.account.feature.t_bind_phone.TBindPhoneActivity;
 import com.nortanex.httpclient.model.response.UserCurrResp;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /** Account checks that other modules call. */
 public class TioAccount {
-    private static boolean bindPhoneAsked;
+    private static final Set<Long> bindPhoneAsked = new HashSet<>();
 
-    /** The "me" page's check: an account without a phone is asked once per run to bind one. */
+    /** The "me" page's check: each account without a phone is asked once per run to bind one. */
     public static void checkIsBindPhone(UserCurrResp resp) {
-        if (resp == null || !TextUtils.isEmpty(resp.phone) || bindPhoneAsked) return;
-        bindPhoneAsked = true;
+        if (resp == null || !TextUtils.isEmpty(resp.phone) || !bindPhoneAsked.add(resp.id)) return;
         Utils.getApp().startActivity(new Intent(Utils.getApp(), TBindPhoneActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -276,17 +276,7 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void c8MePageAsksAnAccountWithoutPhoneToBindOne() {
-        loggedIn("tbind@example.com");
-        new UserCurrReq().get(new TioCallback<UserCurrResp>() {
-            @Override
-            public void onTioSuccess(UserCurrResp resp) {
-                TioAccount.checkIsBindPhone(resp);
-            }
-
-            @Override
-            public void onTioError(String msg) {
-            }
-        });
+        loggedIn("tbind@example.com"); // the "me" tab asks by itself
         TBindPhoneFragment f = shown(nextActivity(TBindPhoneActivity.class), TBindPhoneFragment.class);
         AccountTBindPhoneFragmentBinding b = b(f);
         b.etPhone.setText("13900000018");

@@ -12,6 +12,7 @@ import com.nortanex.httpclient.preferences.CookieUtils;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,15 @@ public abstract class AppTestBase {
         if (server == null) {
             server = StubServer.fromData().start().useAsProxy();
         }
+    }
+
+    /** Lets this test's requests answer within it, so that no late answer reaches the next test. */
+    @After
+    public void finishRequests() {
+        if (com.nortanex.httpclient.TioHttpClient.getBaseUrl() == null) return;
+        okhttp3.Dispatcher http = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        okhttp3.Dispatcher retrofit = ((okhttp3.OkHttpClient) com.nortanex.base.http.RetrofitModule.INSTANCE.getRetrofit().callFactory()).dispatcher();
+        waitFor("requests to finish", () -> http.runningCallsCount() + retrofit.runningCallsCount() == 0);
     }
 
     /** Runs the main looper until the condition holds (background HTTP answers arrive meanwhile). */
