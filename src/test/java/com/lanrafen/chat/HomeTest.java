@@ -151,7 +151,7 @@ public class HomeTest extends AppTestBase {
         waitFor("profile", () -> "演示用户".equals(((TextView) me.findViewById(R.id.tv_name)).getText().toString()));
         click(me.findViewById(R.id.rl_shop));
         started(MallMainActivity.class);
-        assertTrue(Mall.of(server).tracked.contains("1001 3 "));
+        waitFor("tracking", () -> Mall.of(server).tracked.contains("1001 3 "));
         click(me.findViewById(R.id.rl_friend_circle));
         started(FriendCircleMainActivity.class);
         click(me.findViewById(R.id.rl_account));
