@@ -79,8 +79,13 @@ public class MallTest extends AppTestBase {
 
     static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
-        waitFor("row " + position, () -> rv.findViewHolderForAdapterPosition(position) != null);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        View[] row = new View[1];
+        waitFor("row " + position, () -> {
+            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+            row[0] = holder == null ? row[0] : holder.itemView;
+            return holder != null;
+        });
+        return row[0];
     }
 
     static String text(View row, int id) {
