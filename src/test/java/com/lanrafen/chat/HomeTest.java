@@ -15,23 +15,23 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lanrafen.account.feature.account.AccountActivity;
 import com.lanrafen.account.feature.login.LoginActivity;
+import com.lanrafen.chat.feature.curr.detail.CurrDetailActivity;
 import com.lanrafen.chat.feature.home.friend.adapter.ContactAdapter;
 import com.lanrafen.chat.feature.home.friend.adapter.model.IContact;
 import com.lanrafen.chat.feature.home.friend.adapter.model.IItem;
 import com.lanrafen.chat.feature.home.friend.adapter.model.item.ContactItem;
-import com.lanrafen.account.feature.account.AccountActivity;
-import com.lanrafen.chat.feature.curr.detail.CurrDetailActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.mall.MallMainActivity;
-import com.lanrafen.chat.feature.settings.SettingsActivity;
-import com.melroza.circledemo.ui.ac.FriendCircleMainActivity;
-import com.nortanex.qrcode.feature.qrcode_my.MyQRCodeActivity;
 import com.lanrafen.chat.feature.muc.MucChatActivity;
 import com.lanrafen.chat.feature.search.curr.SearchActivity;
+import com.lanrafen.chat.feature.settings.SettingsActivity;
 import com.lanrafen.chat.widget.PagerSlidingTabStrip;
+import com.melroza.circledemo.ui.ac.FriendCircleMainActivity;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 import com.nortanex.imclient.model.body.wx.WxUserSysNtf;
+import com.nortanex.qrcode.feature.qrcode_my.MyQRCodeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,8 +121,9 @@ public class HomeTest extends AppTestBase {
             assertEquals(View.VISIBLE, me.findViewById(id).getVisibility());
         }
         TextView gold = me.findViewById(R.id.tv_bean_gold);
-        waitFor("balances", () -> gold.getText().toString().startsWith("1000"));
-        assertTrue(((TextView) me.findViewById(R.id.tv_bean_silver)).getText().toString().startsWith("500"));
+        TextView silver = me.findViewById(R.id.tv_bean_silver);
+        // the mall's balances (other tests spend from them)
+        waitFor("balances", () -> gold.getText().toString().matches("\\d+(\\.\\d+)?") && silver.getText().toString().matches("\\d+(\\.\\d+)?"));
 
         // tapping the tab again asks the server again
         server.state.userByLogin("13800000001").nick = "新名字";
@@ -150,7 +151,7 @@ public class HomeTest extends AppTestBase {
         waitFor("profile", () -> "演示用户".equals(((TextView) me.findViewById(R.id.tv_name)).getText().toString()));
         click(me.findViewById(R.id.rl_shop));
         started(MallMainActivity.class);
-        assertTrue(Mall.of(server).tracked.contains("1001 3 "));
+        waitFor("tracking", () -> Mall.of(server).tracked.contains("1001 3 "));
         click(me.findViewById(R.id.rl_friend_circle));
         started(FriendCircleMainActivity.class);
         click(me.findViewById(R.id.rl_account));

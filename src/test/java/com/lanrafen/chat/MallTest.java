@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.Mall;
 
-/** The mall (area E), entered from the main page after a real login. */
+/** The mall (area E), entered from the main page's shop entries after a real login. */
 public class MallTest extends AppTestBase {
 
     static MainActivity logInAs(String phone) {
@@ -51,9 +50,9 @@ public class MallTest extends AppTestBase {
         return nextActivity(MainActivity.class);
     }
 
-    /** Opens the mall from the main page, as its shop entries do. */
-    static MallMainActivity openMall(Activity main) {
-        main.startActivity(new Intent(main, MallMainActivity.class));
+    /** Opens the mall through the "me" page's shop row. */
+    static MallMainActivity openMall(MainActivity main) {
+        click(HomeTest.showTab(main, "我的").findViewById(R.id.rl_shop));
         return nextActivity(MallMainActivity.class);
     }
 
@@ -80,8 +79,13 @@ public class MallTest extends AppTestBase {
 
     static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
-        waitFor("row " + position, () -> rv.findViewHolderForAdapterPosition(position) != null);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        View[] row = new View[1];
+        waitFor("row " + position, () -> {
+            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+            row[0] = holder == null ? row[0] : holder.itemView;
+            return holder != null;
+        });
+        return row[0];
     }
 
     static String text(View row, int id) {
@@ -99,9 +103,9 @@ public class MallTest extends AppTestBase {
     /** E1, E2, E11: the shell's tabs, the home tab's figures, its task card switching tabs, the flash sale. */
     @Test
     public void homeTabAndFlashSale() {
-        MallMainActivity mall = openMall(logInAs("13800000001"));
+        MallMainActivity mall = openMall(logInAs("13800000021"));
         FragmentMallHomeBinding b = fragment(mall, MallHomeFragment.class).getBinding();
-        waitFor("home info", () -> "演示用户".equals(b.tvUserName.getText().toString()));
+        waitFor("home info", () -> "商城买家".equals(b.tvUserName.getText().toString()));
         assertEquals("VIP等级：VIP2", b.tvUserLevel.getText().toString());
         assertEquals(View.VISIBLE, b.llFlashSale.getVisibility());
         assertTrue(b.tvFlashScaleTimeDuation.getText().toString().matches("0[45]:\\d\\d:\\d\\d 后结束"));
@@ -109,7 +113,7 @@ public class MallTest extends AppTestBase {
 
         click(b.tvDayTask);
         assertEquals(2, mall.getBinding().viewPager.getCurrentItem());
-        waitFor("tracking 7", () -> Mall.of(server).tracked.contains("1001 7 "));
+        waitFor("tracking 3, 7", () -> Mall.of(server).tracked.containsAll(java.util.List.of("1021 3 ", "1021 7 ")));
 
         click(b.tvFlashSaleMore);
         MallFlashSaleActivity flash = nextActivity(MallFlashSaleActivity.class);
@@ -122,10 +126,10 @@ public class MallTest extends AppTestBase {
     /** E3, E6, E8: categories, paged grid, search, detail refusing an unaffordable item, the product grid. */
     @Test
     public void shopSearchDetailAndProductGrid() {
-        MallMainActivity mall = openTab(openMall(logInAs("13800000001")), 1);
+        MallMainActivity mall = openTab(openMall(logInAs("13800000021")), 1);
         MallShopFragment shop = fragment(mall, MallShopFragment.class);
         waitFor("categories", () -> shop.getBinding().tabLayout.getTabCount() == 3);
-        waitFor("tracking 11", () -> Mall.of(server).tracked.contains("1001 11 "));
+        waitFor("tracking 11", () -> Mall.of(server).tracked.contains("1021 11 "));
         // the "全部" list loads its second page once scrolled to the end of the first
         MallShopListFragment all = fragment(mall, MallShopListFragment.class, f -> f.getBinding().rv.getAdapter().getItemCount() == 10);
         row(all.getBinding().rv, 9);
@@ -137,7 +141,8 @@ public class MallTest extends AppTestBase {
         click(row(all.getBinding().rv, 0));
         MallGoodsDetailActivity detail = nextActivity(MallGoodsDetailActivity.class);
         waitFor("detail", () -> "库存：5件".equals(detail.getBinding().tvDesc.getText().toString()));
-        waitFor("recommendations", () -> detail.getBinding().llSuggest.getVisibility() == View.VISIBLE);
+        // recommendations are asked for once the balances are in
+        waitFor("recommendations", () -> detail.getBinding().rv.getAdapter().getItemCount() > 0);
         click(detail.getBinding().tvExchange);
         toast("余额不足");
 
@@ -154,12 +159,12 @@ public class MallTest extends AppTestBase {
     /** E6, E7, E9, E10, E12: a points item ordered, its record, the balance change and the "my" tab. */
     @Test
     public void exchangeOrderRecordsAndHistory() {
-        MallMainActivity mall = openMall(logInAs("13800000001"));
+        MallMainActivity mall = openMall(logInAs("13800000021"));
         ActivityMallGoodsExchangeConfirmBinding c = confirmPointsItem(mall, 1);
         waitFor("balance", () -> "-120".equals(c.tvPay.getText().toString()));
         click(c.tvConfirm);
         toast("请输入手机号码");
-        c.etInputPhone.setText("13800000001");
+        c.etInputPhone.setText("13800000021");
         click(c.tvConfirm);
         Activity confirm = (Activity) c.getRoot().getContext();
         waitFor("success dialog", () -> confirm.getWindow().getDecorView().findViewById(R.id.tv_record) != null);
@@ -181,10 +186,10 @@ public class MallTest extends AppTestBase {
     /** The server refuses an order larger than the balance (2 × 300 银豆 against 500 or so). */
     @Test
     public void orderRefusedForShortBalance() {
-        ActivityMallGoodsExchangeConfirmBinding c = confirmPointsItem(openMall(logInAs("13800000002")), 2);
+        ActivityMallGoodsExchangeConfirmBinding c = confirmPointsItem(openMall(logInAs("13800000022")), 2);
         click(c.btnAdd);
         assertEquals("2", c.tvNum.getText().toString());
-        c.etInputPhone.setText("13800000002");
+        c.etInputPhone.setText("13800000022");
         click(c.tvConfirm);
         toast("余额不足");
         assertFalse(((Activity) c.getRoot().getContext()).isFinishing());
@@ -204,10 +209,10 @@ public class MallTest extends AppTestBase {
     /** E4: the task lists, a finished task claimed, the day's reward shown. */
     @Test
     public void taskClaimed() {
-        MallMainActivity mall = openTab(openMall(logInAs("13800000002")), 2);
+        MallMainActivity mall = openTab(openMall(logInAs("13800000022")), 2);
         MallTaskFragment tasks = fragment(mall, MallTaskFragment.class);
         tasks.getBinding().viewPager.setCurrentItem(1, false);
-        waitFor("tracking 10", () -> Mall.of(server).tracked.contains("1002 10 2"));
+        waitFor("tracking 10", () -> Mall.of(server).tracked.contains("1022 10 2"));
         RecyclerView rv = fragment(mall, MallTaskListFragment.class, f -> f.getBinding().rv.getAdapter().getItemCount() == 2).getBinding().rv;
         assertEquals("投注一次", text(row(rv, 0), R.id.tv_title));
         assertEquals("领取", text(row(rv, 0), R.id.tv_btn));
@@ -220,14 +225,15 @@ public class MallTest extends AppTestBase {
     /** E5: the sign dialog, signing today (consecutive days counted), and a second sign-in refused. */
     @Test
     public void signTodayOnceADay() {
-        MainActivity main = logInAs("13800000001");
+        MainActivity main = logInAs("13800000021");
         openMall(main);
         waitFor("sign dialog", () -> ShadowDialog.getLatestDialog() instanceof MallSignDialog);
         MallSignDialog stale = (MallSignDialog) ShadowDialog.getLatestDialog();
         assertEquals("+10", stale.tv_today_num.getText().toString());
 
-        // the same user signs on a second mall page
-        MallSignFragment sign = fragment(openTab(openMall(main), 3), MallSignFragment.class);
+        // the same user signs on a second mall page, opened by the chat tab's shop button
+        click(HomeTest.showTab(main, "聊天").findViewById(R.id.ll_shop));
+        MallSignFragment sign = fragment(openTab(nextActivity(MallMainActivity.class), 3), MallSignFragment.class);
         waitFor("sign info", () -> "立即签到".equals(sign.getBinding().btnConfirm.getText().toString()));
         click(sign.getBinding().btnConfirm);
         toast("签到成功");
