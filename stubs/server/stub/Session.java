@@ -1,8 +1,8 @@
 /*
  * The stand-in server's chat paths (see StubServer): each chat's messages (pages, sending, picture
- * upload, forwarding), shortcut phrases, users' profiles, a group's members with their roles, the
- * call service's credentials, and red packets with who took what. Seeded from session.json next
- * to the data file; groups and their members are Home's.
+ * and voice upload, forwarding), shortcut phrases, users' profiles, a group's members with their
+ * roles, the call service's credentials, and red packets with who took what. Seeded from
+ * session.json next to the data file; groups and their members are Home's.
  *
  * A chat is kept under a key: "p<small uid>-<big uid>" for two people, "g<group id>" for a group.
  * The app names it by its link id, which is the other side as the user sees it: "p<uid>" or
@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 public class Session {
     private static final Map<StubServer, Session> SESSIONS = Collections.synchronizedMap(new WeakHashMap<>());
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    static final int CT_MSG = 1, CT_RED = 88;
+    static final int CT_MSG = 1, CT_VOICE = 2, CT_RED = 88;
 
     public static class Msg {
         long id;
@@ -129,7 +129,8 @@ public class Session {
             content.addProperty("content", call.param("c"));
             return StubServer.ok(view(me, add(newMsg(chat.key, me.id, content))));
         });
-        route("/mytio/chat/uploadImg.tio_x", (call, me) -> uploadImg(me, Circle.Multipart.of(call)));
+        route("/mytio/chat/uploadImg.tio_x", (call, me) -> upload(me, Circle.Multipart.of(call), CT_MSG, ".jpg"));
+        route("/mytio/chat/uploadVoice.tio_x", (call, me) -> upload(me, Circle.Multipart.of(call), CT_VOICE, ".amr"));
         route("/mytio/chat/forward.tio_x", (call, me) -> forward(me, chat(me, call.param("chatlinkid"), "", ""), call.param("mids"), call.param("uids"), call.param("groupids")));
         route("/mytio/chat/shortcuts.tio_x", (call, me) -> {
             JsonObject shortcuts = data.getAsJsonObject("shortcuts");
@@ -245,18 +246,22 @@ public class Session {
         return v;
     }
 
-    private Object uploadImg(State.User me, Circle.Multipart form) {
+    /** A picture (served back under /res) or a voice recording (with its seconds) as a new message. */
+    private Object upload(State.User me, Circle.Multipart form, int ct, String ext) {
         Chat chat = chat(me, form.field("chatlinkid"), "", "");
         if (chat == null) return StubServer.fail("会话不存在");
         if (form.file == null || form.file.length == 0) return StubServer.fail("没有文件");
-        String path = "/chat/upload/" + (++uploads) + ".jpg";
+        String path = "/chat/upload/" + (++uploads) + ext;
         byte[] bytes = form.file;
         server.route("/res" + path, call -> bytes);
         JsonObject content = new JsonObject();
         content.addProperty("url", path);
-        content.addProperty("coverurl", path);
         content.addProperty("size", bytes.length);
-        return StubServer.ok(view(me, add(newMsg(chat.key, me.id, content))));
+        if (ct == CT_VOICE) content.addProperty("seconds", number(form.field("seconds")));
+        else content.addProperty("coverurl", path);
+        Msg m = newMsg(chat.key, me.id, content);
+        m.ct = ct;
+        return StubServer.ok(view(me, add(m)));
     }
 
     /** Copies the messages (ids of the source chat, red packets left out) to each chosen chat. */
@@ -271,7 +276,13 @@ public class Session {
         for (String uid : uids.split(",")) if (!uid.isEmpty()) targets.add(chat(me, "", uid, ""));
         for (String gid : groupIds.split(",")) if (!gid.isEmpty()) targets.add(chat(me, "", "", gid));
         if (targets.isEmpty() || targets.contains(null)) return StubServer.fail("请选择聊天");
-        for (Chat to : targets) for (Msg m : picked) add(newMsg(to.key, me.id, m.attach));
+        for (Chat to : targets) {
+            for (Msg m : picked) {
+                Msg copy = newMsg(to.key, me.id, m.attach);
+                copy.ct = m.ct;
+                add(copy);
+            }
+        }
         return StubServer.ok(targets.size());
     }
 

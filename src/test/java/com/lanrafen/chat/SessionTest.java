@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import com.lanrafen.chat.feature.home.friend.adapter.ContactAdapter;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.session.common.SessionActivity;
 import com.lanrafen.chat.feature.session.common.adapter.MsgAdapter;
+import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgAudioViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgCallViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgCardViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgFileViewHolder;
@@ -295,6 +297,23 @@ public class SessionTest extends AppTestBase {
         waitFor("sent", () -> adapter(chat).getItemCount() == before + 1);
         assertEquals("稍后回复你", ((TextView) rowView(chat, before).findViewById(R.id.tv_message)).getText().toString());
         assertEquals(View.GONE, ((View) phrases.getParent().getParent()).getVisibility());
+    }
+
+    @Test
+    public void holdingTheTalkBarSendsAVoiceMessage() {
+        P2PSessionActivity chat = openChat("好友小明", P2PSessionActivity.class);
+        int before = adapter(chat).getItemCount();
+        shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        click(chat.findViewById(R.id.buttonAudioMessage));
+        View bar = chat.findViewById(R.id.layoutPlayAudio);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        RestTest.touch(bar, MotionEvent.ACTION_DOWN, 10, 10);
+        TextView label = ShadowDialog.getLatestDialog().findViewById(R.id.timer);
+        waitFor("a second", () -> label.getText().toString().equals("0:01"));
+        RestTest.touch(bar, MotionEvent.ACTION_UP, 10, 10);
+        waitFor("voice message", () -> adapter(chat).getItemCount() == before + 1);
+        assertEquals(MsgAudioViewHolder.class, row(chat, before).getClass());
+        assertEquals("1\"", ((TextView) rowView(chat, before).findViewById(R.id.tv_right)).getText().toString());
     }
 
     @Test

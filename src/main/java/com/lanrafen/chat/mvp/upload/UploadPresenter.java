@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 
-/** Uploads pictures into chats; the message the server makes of one goes out as a TioMsg event. */
+/** Uploads pictures and voice recordings into chats; the message the server makes of one goes out as a TioMsg event. */
 public class UploadPresenter extends BasePresenter<UploadContract.Model, UploadContract.View> {
     public UploadPresenter(UploadContract.View view) {
         super(new UploadContract.Model(), view, false);
@@ -22,16 +22,22 @@ public class UploadPresenter extends BasePresenter<UploadContract.Model, UploadC
             TioToast.showShort("文件不存在");
             return;
         }
-        getModel().uploadImg(chatLinkId, file, new TioCallback<MsgListResp.Msg>() {
-            @Override
-            public void onTioSuccess(MsgListResp.Msg msg) {
-                EventBus.getDefault().post(new TioMsg(msg));
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                TioToast.showShort(msg);
-            }
-        });
+        getModel().uploadImg(chatLinkId, file, posted);
     }
+
+    public void uploadVoice(String chatLinkId, File audio, int seconds) {
+        getModel().uploadVoice(chatLinkId, audio, seconds, posted);
+    }
+
+    private final TioCallback<MsgListResp.Msg> posted = new TioCallback<MsgListResp.Msg>() {
+        @Override
+        public void onTioSuccess(MsgListResp.Msg msg) {
+            EventBus.getDefault().post(new TioMsg(msg));
+        }
+
+        @Override
+        public void onTioError(String msg) {
+            TioToast.showShort(msg);
+        }
+    };
 }

@@ -28,6 +28,8 @@ import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.session.common.model.SessionContainer;
 import com.lanrafen.chat.feature.session.common.model.SessionExtras;
 import com.lanrafen.chat.feature.session.common.proxy.SessionProxy;
+import com.lanrafen.chat.mvp.upload.UploadContract;
+import com.lanrafen.chat.mvp.upload.UploadPresenter;
 import com.nortanex.androidutils.page.TioFragment;
 import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.httpclient.callback.TioCallback;
@@ -46,17 +48,19 @@ import java.util.List;
 
 /**
  * A chat: its messages from the server (the latest page first, older pages when the list reaches
- * its top), the input row (text, shortcut phrases, the session's actions) and the quote bar. The
+ * its top), the input row (text, or the hold-to-talk bar for voice; shortcut phrases; the
+ * session's actions) and the quote bar. The
  * session's parameters come as SessionExtras arguments; once the server has named the chat's link
  * id they are held in a SessionContainer, and the actions are wired to it.
  */
-public class SessionFragment extends TioFragment implements SessionProxy {
+public class SessionFragment extends TioFragment implements SessionProxy, UploadContract.View {
     private MessageFragmentBinding list;
     private MessageActivityTextLayoutBinding input;
     private MessageActivityActionsLayoutBinding actionsPanel;
     private ActionsShotcutsPanel shotcutsPanel;
     private MsgAdapter adapter;
     private SessionContainer container;
+    private UploadPresenter uploadPresenter;
     private boolean loading;
     private boolean lastPage;
 
@@ -118,12 +122,26 @@ public class SessionFragment extends TioFragment implements SessionProxy {
             if (togglePanel(shotcutsPanel)) loadShotcuts();
         });
         input.ivCloseQuote.setOnClickListener(v -> showQuoteView(false, null));
+        input.buttonAudioMessage.setOnClickListener(v -> voiceMode(true));
+        input.buttonTextMessage.setOnClickListener(v -> voiceMode(false));
+        uploadPresenter = new UploadPresenter(this);
+        list.layoutPlayAudio.setOnRecordListener((audio, seconds) -> {
+            if (container != null) uploadPresenter.uploadVoice(container.chatLinkId, audio, seconds);
+        });
         shotcutsPanel.setOnChatShotCutsListener(text -> {
             if (container != null) container.proxy.sendText(text);
             shotcutsPanel.setVisibility(View.GONE);
         });
         EventBus.getDefault().register(this);
         loadMsgs();
+    }
+
+    /** Voice: the hold-to-talk bar in place of the text field; else the text field. */
+    private void voiceMode(boolean voice) {
+        list.layoutPlayAudio.setVisibility(voice ? View.VISIBLE : View.GONE);
+        input.contentLayout.setVisibility(voice ? View.INVISIBLE : View.VISIBLE);
+        input.buttonAudioMessage.setVisibility(voice ? View.GONE : View.VISIBLE);
+        input.buttonTextMessage.setVisibility(voice ? View.VISIBLE : View.GONE);
     }
 
     /** Shows the panel (hiding the other) or hides it; true when it is shown. */
@@ -292,6 +310,7 @@ public class SessionFragment extends TioFragment implements SessionProxy {
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        uploadPresenter.detachView();
         if (container != null) ActionUtil.release(container.actions);
         super.onDestroyView();
     }

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.session.common.SessionFragment;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
+import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgAudioViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgCallViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgCardViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgFileViewHolder;
@@ -18,11 +19,12 @@ import com.lanrafen.chat.feature.session.common.panel.MessageTypeUtil;
 
 /**
  * The chat's messages, oldest first. Every row is a message_item; what fills it is chosen by the
- * message: a red packet, else the kind MessageTypeUtil reads from its content. The row's
+ * message: a red packet or a voice message, else the kind MessageTypeUtil reads from its content. The row's
  * MsgBaseViewHolder is kept as the row view's tag.
  */
 public class MsgAdapter extends BaseQuickAdapter<TioMsg, BaseViewHolder> {
     private static final int TYPE_RED_PAPER = 100;
+    private static final int TYPE_VOICE = 101;
 
     private final SessionFragment fragment;
 
@@ -38,7 +40,8 @@ public class MsgAdapter extends BaseQuickAdapter<TioMsg, BaseViewHolder> {
     @Override
     protected int getDefItemViewType(int position) {
         TioMsg msg = getItem(position);
-        return msg.isRedPaper() ? TYPE_RED_PAPER : msg.getMessageType().ordinal();
+        if (msg.isRedPaper()) return TYPE_RED_PAPER;
+        return msg.isVoice() ? TYPE_VOICE : msg.getMessageType().ordinal();
     }
 
     @Override
@@ -54,6 +57,7 @@ public class MsgAdapter extends BaseQuickAdapter<TioMsg, BaseViewHolder> {
 
     private MsgBaseViewHolder newHolder(int viewType) {
         if (viewType == TYPE_RED_PAPER) return new MsgRedPaperViewHolder2(this);
+        if (viewType == TYPE_VOICE) return new MsgAudioViewHolder(this);
         switch (MessageTypeUtil.MessageType.values()[viewType]) {
             case TEXT:
                 return new MsgTextViewHolder(this);

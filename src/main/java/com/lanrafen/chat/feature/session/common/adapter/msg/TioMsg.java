@@ -9,6 +9,7 @@ import com.nortanex.imclient.model.body.wx.msg.InnerMsgRed;
 
 /** A chat message as the list shows it. */
 public class TioMsg {
+    public static final int CT_VOICE = 2;
     public static final int CT_RED_PAPER = 88;
 
     private final MsgListResp.Msg msg;
@@ -54,11 +55,15 @@ public class TioMsg {
         return msg.chatmode == 1;
     }
 
+    public boolean isVoice() {
+        return msg.ct == CT_VOICE;
+    }
+
     public boolean isRedPaper() {
         return msg.ct == CT_RED_PAPER;
     }
 
-    /** The kind of an ordinary message, from its content. */
+    /** The kind of an ordinary message, from its content (voice and red packets are told by ct). */
     public MessageTypeUtil.MessageType getMessageType() {
         return MessageTypeUtil.fromJson(msg.attach);
     }
