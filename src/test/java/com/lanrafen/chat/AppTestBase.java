@@ -44,12 +44,15 @@ public abstract class AppTestBase {
         waitFor("requests to finish", () -> http.runningCallsCount() + retrofit.runningCallsCount() == 0);
     }
 
-    /** Runs the main looper until the condition holds (background HTTP answers arrive meanwhile). */
+    /**
+     * Runs the main looper, its clock moving on as real time does (so that drawing frames and
+     * delayed posts run), until the condition holds; background HTTP answers arrive meanwhile.
+     */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

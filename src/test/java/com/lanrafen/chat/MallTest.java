@@ -66,7 +66,7 @@ public class MallTest extends AppTestBase {
         Fragment[] found = new Fragment[1];
         waitFor(type.getSimpleName(), () -> {
             for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null && which.test((F) f)) return (found[0] = f) != null;
+                if (type.isInstance(f) && f.isResumed() && f.getView() != null && f.getView().isAttachedToWindow() && which.test((F) f)) return (found[0] = f) != null;
             }
             return false;
         });
@@ -82,6 +82,12 @@ public class MallTest extends AppTestBase {
         View[] row = new View[1];
         waitFor("row " + position, () -> {
             RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+            if (holder == null && rv.isLayoutRequested()) { // lay the list out now, as a drawing frame would
+                rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+                rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
+                holder = rv.findViewHolderForAdapterPosition(position);
+            }
             row[0] = holder == null ? row[0] : holder.itemView;
             return holder != null;
         });
