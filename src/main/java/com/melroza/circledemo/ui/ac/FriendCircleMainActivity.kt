@@ -152,7 +152,7 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
                 }
                 circleAdapter.notifyDataSetChanged()
                 // 加载更多
-                if (circleAdapter.datas.size == 20) {
+                if (page?.list?.size == 20) {
                     binding.recyclerView.setupMoreListener(
                         { itemTotalCount, lastItemPosition, lastTotalCount ->
                             Handler().postDelayed({
