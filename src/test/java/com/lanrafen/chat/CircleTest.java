@@ -57,16 +57,11 @@ import stub.State;
 public class CircleTest extends AppTestBase {
     private static final String FRIENDS_MOMENT = "周末去爬山了，山顶的风景很好";
 
-    /** Logs in and opens the feed as the "me" page's friend-circle row does (UserFragment, not in the build yet). */
+    /** Logs in and opens the feed from the "me" tab's friend-circle row. */
     static FriendCircleMainActivity openFeed() {
-        logOut();
-        StartTest.logIn(startApp(LoginActivity.class), "13800000001", "123456");
-        MainActivity main = nextActivity(MainActivity.class);
-        State.User me = server.state.userByLogin("13800000001");
-        CurrentUserManager.INSTANCE.setId(me.id + "");
-        CurrentUserManager.INSTANCE.setNick(me.nick);
-        CurrentUserManager.INSTANCE.setAvatar(me.avatar);
-        main.startActivity(new Intent(main, FriendCircleMainActivity.class));
+        View me = HomeTest.showTab(HomeTest.mainPage(), "我的");
+        waitFor("the profile", () -> ((TextView) me.findViewById(R.id.tv_name)).length() > 0);
+        click(me.findViewById(R.id.rl_friend_circle));
         FriendCircleMainActivity feed = nextActivity(FriendCircleMainActivity.class);
         waitFor("the feed", () -> !feedAdapter(feed).getDatas().isEmpty());
         return feed;
