@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.lanrafen.account.feature.login.LoginActivity;
@@ -65,6 +68,22 @@ public class CircleTest extends AppTestBase {
         FriendCircleMainActivity feed = nextActivity(FriendCircleMainActivity.class);
         waitFor("the feed", () -> !feedAdapter(feed).getDatas().isEmpty());
         return feed;
+    }
+
+    /** Lets the feed's first refresh (posted at start, sent 2 s later) land, so it can't mix with what a test does. */
+    static void afterFirstRefresh() {
+        long until = SystemClock.uptimeMillis() + 3000;
+        waitFor("the first refresh", () -> SystemClock.uptimeMillis() > until);
+    }
+
+    static Circle.Moment addMoment(int at, long id, String content) {
+        Circle.Moment m = new Circle.Moment();
+        m.id = id;
+        m.uid = 1002;
+        m.content = content;
+        m.createtime = "2026-01-01 08:00:00";
+        Circle.of(server).moments.add(at, m);
+        return m;
     }
 
     static CircleAdapter feedAdapter(Activity feed) {
@@ -281,5 +300,45 @@ public class CircleTest extends AppTestBase {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.deleteTv));
         waitFor("the comment deleted", () -> stored.comments.size() == count - 1
                 && (comments.getVisibility() != View.VISIBLE || comments.getDatas().size() == count - 1));
+    }
+    @Test
+    public void scrollingToTheEndLoadsTheNextPages() {
+        List<Circle.Moment> moments = Circle.of(server).moments;
+        int seeded = moments.size();
+        for (int i = seeded; i < 45; i++) addMoment(moments.size(), 5000 + i, "旧动态" + i);
+        try {
+            FriendCircleMainActivity feed = openFeed();
+            afterFirstRefresh();
+            CircleAdapter adapter = feedAdapter(feed);
+            row(feed, R.id.recyclerView, 19);
+            waitFor("page 2", () -> adapter.getDatas().size() == 40);
+            row(feed, R.id.recyclerView, 39);
+            waitFor("page 3", () -> adapter.getDatas().size() == 45);
+            for (int i = 0; i < 45; i++) assertEquals(moments.get(i).id + "", adapter.getDatas().get(i).getId());
+        } finally {
+            moments.subList(seeded, moments.size()).clear();
+        }
+    }
+
+    @Test
+    public void pullingDownReloadsPageOne() throws Exception {
+        FriendCircleMainActivity feed = openFeed();
+        afterFirstRefresh();
+        Circle.Moment fresh = addMoment(0, 6000, "刚刚发的");
+        try {
+            SwipeRefreshLayout swipe = ((SuperRecyclerView) feed.findViewById(R.id.recyclerView)).getSwipeToRefresh();
+            long t = SystemClock.uptimeMillis();
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 100, 0));
+            for (int y = 150; y <= 900; y += 50) swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 500, y, 0));
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 500, 900, 0));
+            assertTrue(swipe.isRefreshing());
+            // the spinner calls the listener when its animation ends, which only a drawn frame reports (none under Robolectric)
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+            waitFor("page 1 again, the new moment on top", () -> !swipe.isRefreshing() && "刚刚发的".equals(feedAdapter(feed).getDatas().get(0).getContent()));
+        } finally {
+            Circle.of(server).moments.remove(fresh);
+        }
     }
 }
