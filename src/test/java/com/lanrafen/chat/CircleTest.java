@@ -341,4 +341,20 @@ public class CircleTest extends AppTestBase {
             Circle.of(server).moments.remove(fresh);
         }
     }
+    @Test
+    public void replyingToAFriendsComment() {
+        FriendCircleMainActivity feed = openFeed();
+        CircleAdapter adapter = feedAdapter(feed);
+        int at = indexOf(adapter, m -> FRIENDS_MOMENT.equals(m.getContent()));
+        Circle.Moment stored = serverMoment(FRIENDS_MOMENT);
+        int before = stored.comments.size();
+        click(((LinearLayout) row(feed, R.id.recyclerView, at).findViewById(R.id.commentList)).getChildAt(0));
+        assertEquals("回复 好友小明", ((EditText) feed.findViewById(R.id.circleEt)).getHint().toString());
+        comment(feed, "好呀");
+        waitFor("the reply on the server", () -> stored.comments.size() == before + 1);
+        assertEquals(1002, stored.comments.get(before).replyTo);
+        waitFor("the reply in the feed", () -> adapter.getDatas().get(at).getCommentsPage().getList().size() == before + 1);
+        assertEquals("好友小明", adapter.getDatas().get(at).getCommentsPage().getList().get(before).getReplyusernick());
+        stored.comments.remove(before);
+    }
 }
