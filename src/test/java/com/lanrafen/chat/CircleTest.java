@@ -30,6 +30,7 @@ import com.malinskiy.superrecyclerview.SuperRecyclerView;
 import com.melroza.circledemo.CurrentUserManager;
 import com.melroza.circledemo.R;
 import com.melroza.circledemo.adapter.CircleAdapter;
+import com.melroza.circledemo.adapter.GridImageAdapter;
 import com.melroza.circledemo.adapter.SelfMomentsAdapter;
 import com.melroza.circledemo.bean.FriendMoment;
 import com.melroza.circledemo.ui.ac.FriendCircleMainActivity;
@@ -356,5 +357,28 @@ public class CircleTest extends AppTestBase {
         waitFor("the reply in the feed", () -> adapter.getDatas().get(at).getCommentsPage().getList().size() == before + 1);
         assertEquals("好友小明", adapter.getDatas().get(at).getCommentsPage().getList().get(before).getReplyusernick());
         stored.comments.remove(before);
+    }
+    /** Leaves the composer by its back button and answers the keep-or-discard question. */
+    static void leave(PushFriendCircleActivity composer, int answer) {
+        click(composer.findViewById(R.id.iv_goback));
+        View decor = composer.getWindow().getDecorView();
+        waitFor("the keep-or-discard question", () -> decor.findViewById(answer) != null);
+        click(decor.findViewById(answer));
+        assertTrue(composer.isFinishing());
+    }
+
+    @Test
+    public void leavingTheComposerKeepsOrDiscardsTheDraft() throws Exception {
+        FriendCircleMainActivity feed = openFeed();
+        leave(compose(feed, "还没写完", image("draft.jpg", 10_000)), R.id.tv_confirm);
+        click(feed.findViewById(R.id.iv_shot));
+        PushFriendCircleActivity again = nextActivity(PushFriendCircleActivity.class);
+        assertEquals("还没写完", ((EditText) again.findViewById(R.id.edit_push_content_txt)).getText().toString());
+        assertEquals("draft.jpg", ((GridImageAdapter) ((RecyclerView) again.findViewById(R.id.recycler)).getAdapter()).getData().get(0).getFileName());
+        leave(again, R.id.tv_cancel);
+        click(feed.findViewById(R.id.iv_shot));
+        PushFriendCircleActivity fresh = nextActivity(PushFriendCircleActivity.class);
+        assertEquals("", ((EditText) fresh.findViewById(R.id.edit_push_content_txt)).getText().toString());
+        assertTrue(((GridImageAdapter) ((RecyclerView) fresh.findViewById(R.id.recycler)).getAdapter()).getData().isEmpty());
     }
 }
