@@ -303,20 +303,33 @@ public class CircleTest extends AppTestBase {
                 && (comments.getVisibility() != View.VISIBLE || comments.getDatas().size() == count - 1));
     }
     @Test
-    public void scrollingToTheEndLoadsTheNextPages() {
+    public void scrollingToTheEndLoadsTheNextPagesAndExpandingShowsAllComments() {
         List<Circle.Moment> moments = Circle.of(server).moments;
         int seeded = moments.size();
         for (int i = seeded; i < 45; i++) addMoment(moments.size(), 5000 + i, "旧动态" + i);
+        Circle.Moment talked = addMoment(0, 5999, "四条评论");
+        for (int i = 1; i <= 4; i++) {
+            Circle.Comment c = new Circle.Comment();
+            c.id = 7000 + i;
+            c.uid = 1002;
+            c.content = "评论" + i;
+            c.createtime = "2026-01-01 09:00:00";
+            talked.comments.add(c);
+        }
         try {
             FriendCircleMainActivity feed = openFeed();
             afterFirstRefresh();
             CircleAdapter adapter = feedAdapter(feed);
             row(feed, R.id.recyclerView, 19);
             waitFor("page 2", () -> adapter.getDatas().size() == 40);
+            assertEquals(3, adapter.getDatas().get(0).getCommentsPage().getList().size());
+            click(row(feed, R.id.recyclerView, 0).findViewById(R.id.moreCommentTv));
+            waitFor("all 4 comments", () -> adapter.getDatas().get(0).getCommentsPage().getList().size() == 4);
             row(feed, R.id.recyclerView, 39);
-            waitFor("page 3", () -> adapter.getDatas().size() == 45);
-            for (int i = 0; i < 45; i++) assertEquals(moments.get(i).id + "", adapter.getDatas().get(i).getId());
+            waitFor("page 3", () -> adapter.getDatas().size() == 46);
+            for (int i = 0; i < 46; i++) assertEquals(moments.get(i).id + "", adapter.getDatas().get(i).getId());
         } finally {
+            moments.remove(talked);
             moments.subList(seeded, moments.size()).clear();
         }
     }

@@ -45,8 +45,11 @@ import com.lanrafen.webrtc.webrtc.CallActivity;
 import com.nortanex.androidutils.feature.player.TioVideoPlayerActivity;
 import com.nortanex.imclient.TioIMClient;
 import com.nortanex.webrtclib.TioWebRTC;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +58,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.Home;
@@ -127,7 +132,7 @@ public class SessionTest extends AppTestBase {
     }
 
     @Test
-    public void chatOpensFromTheChatTabAndAFriendShowsItsMessagesAndSendsText() {
+    public void chatOpensFromTheChatTabAndAFriendShowsItsMessagesAndSendsText() throws Exception {
         MainActivity main = HomeTest.mainPage();
         P2PSessionActivity chat = openChat(main, "好友小明", P2PSessionActivity.class);
         assertEquals("好友小明", ((TextView) chat.findViewById(R.id.tv_title)).getText().toString());
@@ -137,7 +142,16 @@ public class SessionTest extends AppTestBase {
         for (int i = 0; i < expected.length; i++) assertEquals(expected[i], row(chat, i).getClass());
         assertEquals("语音通话 00:35", ((TextView) rowView(chat, 5).findViewById(R.id.tv_message)).getText().toString());
         click((View) rowView(chat, 6).findViewById(R.id.msgImageView).getParent());
-        assertEquals(TioVideoPlayerActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+        Intent play = shadowOf(chat).getNextStartedActivity();
+        assertEquals(TioVideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        String url = play.getStringExtra("videoUrl");
+        try (InputStream in = new URL(url).openStream()) {
+            assertEquals(300000, in.readAllBytes().length);
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        StandardGSYVideoPlayer video = Robolectric.buildActivity(TioVideoPlayerActivity.class, play).setup().get().findViewById(R.id.video_player);
+        waitFor("the video played to its end", () -> video.getDuration() == 1000 && video.getCurrentPositionWhenPlaying() == 1000 && !video.isInPlayingState());
 
         int before = adapter(chat).getItemCount();
         ((EditText) chat.findViewById(R.id.editTextMessage)).setText("七点见");

@@ -96,7 +96,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             release();
             return;
         }
-        if (surfaceView.getHolder().getSurface().isValid()) {
+        android.view.Surface surface = surfaceView.getHolder().getSurface();
+        if (surface != null && surface.isValid()) { // else surfaceCreated hands it over
             player.setDisplay(surfaceView.getHolder());
         }
         player.setOnPreparedListener(mp -> {

@@ -69,7 +69,6 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
     private val model: FriendCircleViewModel by viewModels()
 
     private lateinit var layoutManager: LinearLayoutManager
-    private var currentCommentsPageNum = 1
     /**
      * This is set in like() and read by the likeResult observer.
      */
@@ -136,10 +135,8 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
 
             pageMomentsSuccess.safeObserve(this@FriendCircleMainActivity) { page: FriendMomentsPage? ->
                 circleAdapter.setPendingMediaInfo(curShotPendingMoment)
-                // The same counter is advanced by moreCom when comments are expanded. Whether this
-                // page replaces the list or is appended to it depends on that shared value, not on
-                // pageNum.
-                if (currentCommentsPageNum == 1) {
+                // Page 1 replaces the list; a later page is appended to it.
+                if (pageNum == 1) {
                     binding.recyclerView.setRefreshing(false)
                     circleAdapter.setDatas(page?.list)
                     if (page?.list?.isNotEmpty() == true) {
@@ -156,8 +153,8 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
                     binding.recyclerView.setupMoreListener(
                         { itemTotalCount, lastItemPosition, lastTotalCount ->
                             Handler().postDelayed({
-                                currentCommentsPageNum += 1
-                                model.pageMoments(currentCommentsPageNum)
+                                pageNum += 1
+                                model.pageMoments(pageNum)
                             }, 2000)
                         }, 1
                     )
@@ -395,7 +392,6 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
     override fun onResume() {
         super.onResume()
         pageNum = 1
-        currentCommentsPageNum = 1
         model.pageMoments(pageNum)
     }
 
@@ -462,11 +458,10 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
             }
             editVisible
         }
-        // The counter is reset to 1 so the success handler replaces the list instead of appending.
-        // pageNum is only ever set to 1, so a refresh always loads the first page.
+        // A refresh loads the first page, which replaces the list.
         refreshListener = SwipeRefreshLayout.OnRefreshListener {
             Handler().postDelayed({
-                currentCommentsPageNum = 1
+                pageNum = 1
                 model.pageMoments(pageNum)
             }, 2000)
         }
@@ -513,15 +508,12 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
             override fun moreCom(circleItem: FriendMoment?, isExpand: Boolean) {
                 if (circleItem!=null) {
                     WaitDialog.show("加载中...")
+                    // Expanding loads the moment's first page of comments (all of them); collapsing
+                    // reloads its first 3.
                     if (isExpand) {
-                        // The page is requested first and the counter is then incremented, so the
-                        // next expand asks for the following page. A collapse resets the counter
-                        // to 1.
-                        model.moreComment(circleItem.id ?: "", currentCommentsPageNum)
-                        currentCommentsPageNum++
+                        model.moreComment(circleItem.id ?: "", 1)
                     }else{
-                        currentCommentsPageNum = 1
-                        model.moreComment(circleItem.id ?: "", currentCommentsPageNum, 3)
+                        model.moreComment(circleItem.id ?: "", 1, 3)
                     }
                 }
             }
