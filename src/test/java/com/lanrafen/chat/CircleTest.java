@@ -225,6 +225,7 @@ public class CircleTest extends AppTestBase {
     @Test
     public void composerPublishesAndTheAuthorDeletesTheMomentFromTheFeed() throws Exception {
         FriendCircleMainActivity feed = openFeed();
+        afterFirstRefresh();
         File photo = image("photo.jpg", 20_000);
         PushFriendCircleActivity composer = compose(feed, "今天的晚霞", photo);
         click(composer.findViewById(R.id.cd_push));
