@@ -6,6 +6,7 @@ package com.shuyu.gsyvideoplayer.video;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.AttributeSet;
+import android.view.Surface;
 import android.view.Gravity;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -96,7 +97,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             release();
             return;
         }
-        android.view.Surface surface = surfaceView.getHolder().getSurface();
+        Surface surface = surfaceView.getHolder().getSurface();
         if (surface != null && surface.isValid()) { // else surfaceCreated hands it over
             player.setDisplay(surfaceView.getHolder());
         }
