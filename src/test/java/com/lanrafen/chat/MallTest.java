@@ -24,6 +24,7 @@ import com.lanrafen.chat.feature.mall.MallGoodsDetailActivity;
 import com.lanrafen.chat.feature.mall.MallGoodsExchangeConfirmActivity;
 import com.lanrafen.chat.feature.mall.MallMainActivity;
 import com.lanrafen.chat.feature.mall.MallProductActivity;
+import com.lanrafen.chat.feature.mall.adapter.MallSignLineAdapter;
 import com.lanrafen.chat.feature.mall.fragment.MallExchangeDetailListFragment;
 import com.lanrafen.chat.feature.mall.fragment.MallExchangeRecordListFragment;
 import com.lanrafen.chat.feature.mall.fragment.MallHomeFragment;
@@ -34,6 +35,8 @@ import com.lanrafen.chat.feature.mall.fragment.MallSignFragment;
 import com.lanrafen.chat.feature.mall.fragment.MallTaskFragment;
 import com.lanrafen.chat.feature.mall.fragment.MallTaskListFragment;
 import com.lanrafen.chat.widget.dialog.mall.MallSignDialog;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -236,6 +239,10 @@ public class MallTest extends AppTestBase {
         waitFor("sign dialog", () -> ShadowDialog.getLatestDialog() instanceof MallSignDialog);
         MallSignDialog stale = (MallSignDialog) ShadowDialog.getLatestDialog();
         assertEquals("+10", stale.tv_today_num.getText().toString());
+        // the server's cycle is 7 days: one step each, 1 to 7
+        List<?> steps = ((MallSignLineAdapter) stale.recyclerView.getAdapter()).getData();
+        assertEquals(7, steps.size());
+        assertEquals("7", steps.get(6));
 
         // the same user signs on a second mall page, opened by the chat tab's shop button
         click(HomeTest.showTab(main, "聊天").findViewById(R.id.ll_shop));

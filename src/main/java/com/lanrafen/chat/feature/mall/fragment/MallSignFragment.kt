@@ -216,8 +216,7 @@ class MallSignFragment : XBaseFragment<FragmentMallSign1Binding, MallSignViewMod
         )
         mallSignDialog!!.recyclerView.setAdapter(mallSignLineAdapter)
         mallSignLineAdapter.setSignDays(signInfoBean.signDays)
-        // The range is inclusive. With maxSignDays 7 this adds the labels "1" through "8".
-        for (i in 0..signInfoBean.maxSignDays) {
+        for (i in 0 until signInfoBean.maxSignDays) {
             mallSignLineAdapter.addData((i + 1).toString() + "")
         }
         mallSignDialog!!.show()
