@@ -10,20 +10,18 @@ import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 
 public class AlbumBuilder {
     private final Fragment fragment;
-    private String fileProviderAuthority;
 
     public AlbumBuilder(Fragment fragment) {
         this.fragment = fragment;
     }
 
+    /** The stand-in camera writes to the app's cache and needs no file provider. */
     public AlbumBuilder setFileProviderAuthority(String authority) {
-        fileProviderAuthority = authority;
         return this;
     }
 
     public void start(int requestCode) {
         Intent intent = new Intent(fragment.requireContext(), EasyPhotosActivity.class);
-        intent.putExtra(EasyPhotosActivity.EXTRA_AUTHORITY, fileProviderAuthority);
         fragment.startActivityForResult(intent, requestCode);
     }
 }

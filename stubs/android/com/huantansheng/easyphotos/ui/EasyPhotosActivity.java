@@ -17,8 +17,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 public class EasyPhotosActivity extends Activity {
-    public static final String EXTRA_AUTHORITY = "fileProviderAuthority";
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

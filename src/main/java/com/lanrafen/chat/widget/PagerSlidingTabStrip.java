@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * The main page's tab bar. setViewPager builds one tab (psts_tab_layout_main: icon, title, unread
- * badge) per page from the adapter's titles, and icons when the adapter is an
- * {@link IconTabProvider}. Tapping a tab shows its page; the tab of the current page is selected.
+ * badge) per page from the adapter's titles; the page sets what a tap does (getTab). The tab of the
+ * current page is selected.
  */
 public class PagerSlidingTabStrip extends HorizontalScrollView {
     private final LinearLayout tabsContainer;
@@ -28,29 +28,11 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             new int[][]{new int[]{android.R.attr.state_selected}, new int[]{}},
             new int[]{0xFF1F7AE0, 0xFF888888});
     private ViewPager pager;
-    private ViewPager.OnPageChangeListener delegateListener;
 
     private final ViewPager.OnPageChangeListener pageListener = new ViewPager.SimpleOnPageChangeListener() {
         @Override
-        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-            if (delegateListener != null) {
-                delegateListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
-            }
-        }
-
-        @Override
         public void onPageSelected(int position) {
             select(position);
-            if (delegateListener != null) {
-                delegateListener.onPageSelected(position);
-            }
-        }
-
-        @Override
-        public void onPageScrollStateChanged(int state) {
-            if (delegateListener != null) {
-                delegateListener.onPageScrollStateChanged(state);
-            }
         }
     };
 
@@ -79,10 +61,6 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         notifyDataSetChanged();
     }
 
-    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
-        this.delegateListener = listener;
-    }
-
     /**
      * Rebuilds the tabs from the pager's adapter.
      */
@@ -98,14 +76,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             PstsTabLayoutMainBinding tab = PstsTabLayoutMainBinding.inflate(inflater, tabsContainer, false);
             tab.tabTitle.setText(adapter.getPageTitle(i));
             tab.tabTitle.setTextColor(titleColors);
-            if (adapter instanceof IconTabProvider) {
-                tab.tabIcon.setImageResource(((IconTabProvider) adapter).getPageIconResId(i));
-            } else {
-                tab.tabIcon.setVisibility(View.GONE);
-            }
+            tab.tabIcon.setVisibility(View.GONE);
             tab.tvUnread.setUnreadCount(0);
-            final int position = i;
-            tab.getRoot().setOnClickListener(v -> pager.setCurrentItem(position));
             tabsContainer.addView(tab.getRoot(), new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
             tabs.add(tab);
         }
@@ -118,28 +90,11 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         }
     }
 
-    /**
-     * Shows the unread count on a tab's badge (hidden at 0).
-     */
-    public void setUnreadCount(int position, int count) {
-        if (position >= 0 && position < tabs.size()) {
-            tabs.get(position).tvUnread.setUnreadCount(count);
-        }
-    }
-
     public int getTabCount() {
         return tabs.size();
     }
 
     public PstsTabLayoutMainBinding getTab(int position) {
         return tabs.get(position);
-    }
-
-    /**
-     * A pager adapter that also gives each page's tab icon (a selector drawable shows the selected
-     * state).
-     */
-    public interface IconTabProvider {
-        int getPageIconResId(int position);
     }
 }

@@ -1,7 +1,6 @@
 package com.lanrafen.verification.widget;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -37,9 +36,5 @@ public class DiyStyleTextView extends AppCompatTextView {
             }
         }
         setText(span);
-    }
-
-    public void setDiyText(String text, String part) {
-        setDiyText(text, part, Color.RED);
     }
 }

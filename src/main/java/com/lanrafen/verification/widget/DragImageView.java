@@ -89,12 +89,4 @@ public class DragImageView extends FrameLayout {
         float scale = shown > 0 ? shown / (float) pictureWidth : getResources().getDisplayMetrics().density;
         binding.dragIvBlock.setTranslationX(progress * scale);
     }
-
-    public SeekBar getSeekBar() {
-        return binding.dragSb;
-    }
-
-    public DiyStyleTextView getTipsView() {
-        return binding.dragTvTips;
-    }
 }

@@ -17,8 +17,6 @@ class CircleVideoView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyle) {
 
     private var videoUrl: String? = null
-    var videoSize: Long = 0L
-        private set
     private val coverView = AppCompatImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
 
     init {
@@ -32,9 +30,9 @@ class CircleVideoView @JvmOverloads constructor(
         }
     }
 
-    fun setVideoUrl(url: String, size: Long) {
+    /** size: the file's length as the server gives it; the system player needs only the URL. */
+    fun setVideoUrl(url: String, @Suppress("UNUSED_PARAMETER") size: Long) {
         videoUrl = url
-        videoSize = size
     }
 
     fun setVideoImgUrl(url: String) {

@@ -10,12 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * A ViewPager whose pages change only from code (setCurrentItem) while swiping is off, which is the
- * default. setScroll(true) gives the normal swipe back.
+ * A ViewPager whose pages change only from code (setCurrentItem): swiping is off.
  */
 public class NoScrollViewPager extends ViewPager {
-    private boolean scrollable = false;
-
     public NoScrollViewPager(@NonNull Context context) {
         super(context);
     }
@@ -31,29 +28,21 @@ public class NoScrollViewPager extends ViewPager {
         super(context, attrs);
     }
 
-    public void setScroll(boolean scrollable) {
-        this.scrollable = scrollable;
-    }
-
-    public boolean isScroll() {
-        return scrollable;
-    }
-
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Not intercepting leaves the touch to the page's own children (lists, buttons).
-        return scrollable && super.onInterceptTouchEvent(ev);
+        return false;
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return scrollable && super.onTouchEvent(ev);
+        return false;
     }
 
     @Override
     public void setCurrentItem(int item) {
         // Without swiping there is nothing for the slide animation to follow, so jump straight.
-        super.setCurrentItem(item, scrollable);
+        super.setCurrentItem(item, false);
     }
 }

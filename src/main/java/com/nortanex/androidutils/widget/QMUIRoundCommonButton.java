@@ -7,7 +7,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
-import androidx.annotation.ColorInt;
 import androidx.appcompat.widget.AppCompatButton;
 
 /**
@@ -36,11 +35,6 @@ public class QMUIRoundCommonButton extends AppCompatButton {
             setBackground(bg);
         }
         setStateListAnimator(null);
-    }
-
-    public void setBgColor(@ColorInt int color) {
-        bg.setColor(ColorStateList.valueOf(color));
-        setBackground(bg);
     }
 
     @Override

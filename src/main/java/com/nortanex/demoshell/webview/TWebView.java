@@ -8,8 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * The in-app browser's WebView: JavaScript and DOM storage on, links open in the same view, back
- * goes through the page history.
+ * The in-app browser's WebView: JavaScript and DOM storage on, links open in the same view.
  */
 public class TWebView extends WebView {
     public TWebView(Context context) {
@@ -29,18 +28,5 @@ public class TWebView extends WebView {
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         setWebViewClient(new WebViewClient());
-    }
-
-    /**
-     * Goes back one page if there is one.
-     *
-     * @return whether it went back
-     */
-    public boolean goBackIfCan() {
-        if (canGoBack()) {
-            goBack();
-            return true;
-        }
-        return false;
     }
 }

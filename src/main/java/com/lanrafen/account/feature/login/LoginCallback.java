@@ -2,13 +2,12 @@ package com.lanrafen.account.feature.login;
 
 import android.app.Activity;
 
+import com.lanrafen.account.feature.ToastCallback;
 import com.lanrafen.chat.feature.main.MainActivity;
-import com.nortanex.androidutils.widget.TioToast;
-import com.nortanex.httpclient.callback.TioCallback;
 import com.nortanex.httpclient.model.response.UserCurrResp;
 
 /** A login answer: the main page on success, the server's message otherwise. */
-public class LoginCallback extends TioCallback<UserCurrResp> {
+public class LoginCallback extends ToastCallback<UserCurrResp> {
     private final Activity activity;
 
     public LoginCallback(Activity activity) {
@@ -19,10 +18,5 @@ public class LoginCallback extends TioCallback<UserCurrResp> {
     public void onTioSuccess(UserCurrResp resp) {
         MainActivity.start(activity);
         activity.finish();
-    }
-
-    @Override
-    public void onTioError(String msg) {
-        TioToast.showShort(msg);
     }
 }

@@ -9,16 +9,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.databinding.TitlebarSessionBinding;
 
 /**
- * Title bar of a chat session (titlebar_session): back, the session name with a subtitle and the
- * last-online time below it, an office badge and a more icon. Back closes the activity unless
- * another listener is set.
+ * Title bar of a chat session (titlebar_session): back, the session name with a subtitle below it,
+ * and a more icon. Back closes the activity.
  */
 public class SessionTitleBar extends RelativeLayout {
     private final TitlebarSessionBinding binding;
@@ -55,29 +53,5 @@ public class SessionTitleBar extends RelativeLayout {
     public void setSubtitle(CharSequence subtitle) {
         binding.tvSubtitle.setText(subtitle);
         binding.tvSubtitle.setVisibility(TextUtils.isEmpty(subtitle) ? View.GONE : View.VISIBLE);
-    }
-
-    /**
-     * Shows the last-online line; empty hides it.
-     */
-    public void setOnlineTime(CharSequence onlineTime) {
-        binding.tvOnlineTime.setText(onlineTime);
-        binding.tvOnlineTime.setVisibility(TextUtils.isEmpty(onlineTime) ? View.GONE : View.VISIBLE);
-    }
-
-    public void setOfficeVisible(boolean visible) {
-        binding.ivOffice.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    public void setOnBackClickListener(View.OnClickListener listener) {
-        binding.ivBack.setOnClickListener(listener);
-    }
-
-    public void setOnMoreClickListener(View.OnClickListener listener) {
-        binding.ivMore.setOnClickListener(listener);
-    }
-
-    public AppCompatImageView getIvMore() {
-        return binding.ivMore;
     }
 }

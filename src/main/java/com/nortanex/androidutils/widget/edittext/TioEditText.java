@@ -24,11 +24,4 @@ public class TioEditText extends AppCompatEditText {
             setBackground(null);
         }
     }
-
-    /**
-     * The text as a String, never null.
-     */
-    public String getTxt() {
-        return getText() == null ? "" : getText().toString();
-    }
 }

@@ -8,19 +8,13 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.appcompat.widget.AppCompatTextView;
 
 import com.nortanex.androidutils.databinding.TitlebarMainBinding;
 
 /**
  * The pages' title bar (titlebar_main): back arrow, centred title and a right-hand slot that holds
- * a text, an icon or a spinner. The title comes from android:text in the layout or setTitle. Back
- * closes the activity unless another listener is set.
+ * a text. The title comes from android:text in the layout or setTitle. Back closes the activity.
  */
 public class WtTitleBar extends FrameLayout {
     private final TitlebarMainBinding binding;
@@ -69,10 +63,6 @@ public class WtTitleBar extends FrameLayout {
         binding.tvTitle.setText(titleId);
     }
 
-    public CharSequence getTitle() {
-        return binding.tvTitle.getText();
-    }
-
     /**
      * Shows the right-hand text; null hides it.
      */
@@ -81,32 +71,8 @@ public class WtTitleBar extends FrameLayout {
         binding.tvRight.setVisibility(text == null ? View.GONE : View.VISIBLE);
     }
 
-    /**
-     * Shows the right-hand icon; 0 hides it.
-     */
-    public void setRightIcon(int resId) {
-        if (resId == 0) {
-            binding.ivRight.setVisibility(View.GONE);
-        } else {
-            binding.ivRight.setImageResource(resId);
-            binding.ivRight.setVisibility(View.VISIBLE);
-        }
-    }
-
-    public void setOnBackClickListener(View.OnClickListener listener) {
-        binding.ivBack.setOnClickListener(listener);
-    }
-
     public void setOnRightClickListener(View.OnClickListener listener) {
         binding.flRight.setOnClickListener(listener);
-    }
-
-    public AppCompatImageView getIvBack() {
-        return binding.ivBack;
-    }
-
-    public AppCompatTextView getTvTitle() {
-        return binding.tvTitle;
     }
 
     public FrameLayout getFlRight() {
@@ -115,13 +81,5 @@ public class WtTitleBar extends FrameLayout {
 
     public TextView getTvRight() {
         return binding.tvRight;
-    }
-
-    public ImageView getIvRight() {
-        return binding.ivRight;
-    }
-
-    public AppCompatSpinner getSpinnerRight() {
-        return binding.spinnerRight;
     }
 }
