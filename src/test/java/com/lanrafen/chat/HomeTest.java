@@ -240,6 +240,12 @@ public class HomeTest extends AppTestBase {
         input.setText("nobody");
         waitFor("no result", () -> noResult.getVisibility() == View.VISIBLE);
         assertEquals(0, users.getAdapter().getItemCount());
+
+        // the friend and group pages find the key in one mail-list answer
+        input.setText("爬山");
+        RecyclerView groups = search.findViewById(R.id.rv_groupList);
+        waitFor("group", () -> groups.getAdapter().getItemCount() == 1);
+        assertEquals(0, ((RecyclerView) search.findViewById(R.id.rv_friendList)).getAdapter().getItemCount());
     }
 
     @Test

@@ -16,9 +16,6 @@ import com.lanrafen.chat.databinding.TioSearchGroupResultFragmentBinding;
 import com.lanrafen.chat.feature.search.curr.friend.FriendListAdapter;
 import com.lanrafen.chat.feature.search.curr.group.GroupListAdapter;
 import com.nortanex.androidutils.page.TioFragment;
-import com.nortanex.androidutils.widget.TioToast;
-import com.nortanex.httpclient.callback.TioCallback;
-import com.nortanex.httpclient.model.request.MailListReq;
 import com.nortanex.httpclient.model.response.MailListResp;
 
 import java.util.ArrayList;
@@ -29,7 +26,6 @@ public class MailListResultFragment extends TioFragment {
     private final FriendListAdapter friendAdapter = new FriendListAdapter();
     private final GroupListAdapter groupAdapter = new GroupListAdapter();
     private TextView tvNoResult;
-    private String key = "";
 
     public static MailListResultFragment newInstance(boolean group) {
         MailListResultFragment fragment = new MailListResultFragment();
@@ -65,31 +61,20 @@ public class MailListResultFragment extends TioFragment {
         return root;
     }
 
-    public void search(String key) {
-        this.key = key == null ? "" : key.trim();
-        if (this.key.isEmpty()) {
+    /** Shows the friends or groups of the answer to key; a null answer (empty key) clears the page. */
+    public void show(MailListResp resp, String key) {
+        if (tvNoResult == null) return;
+        if (resp == null) {
             friendAdapter.setNewData(new ArrayList<>(), null);
             groupAdapter.setNewData(new ArrayList<>(), null);
-            if (tvNoResult != null) tvNoResult.setVisibility(View.GONE);
+            tvNoResult.setVisibility(View.GONE);
             return;
         }
-        final String asked = this.key;
-        new MailListReq(asked).get(new TioCallback<MailListResp>() {
-            @Override
-            public void onTioSuccess(MailListResp resp) {
-                if (!asked.equals(MailListResultFragment.this.key) || tvNoResult == null) return;
-                if (isGroup()) {
-                    groupAdapter.setNewData(resp.group, asked);
-                } else {
-                    friendAdapter.setNewData(resp.fd, asked);
-                }
-                tvNoResult.setVisibility((isGroup() ? resp.group : resp.fd).isEmpty() ? View.VISIBLE : View.GONE);
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                TioToast.showShort(msg);
-            }
-        });
+        if (isGroup()) {
+            groupAdapter.setNewData(resp.group, key);
+        } else {
+            friendAdapter.setNewData(resp.fd, key);
+        }
+        tvNoResult.setVisibility((isGroup() ? resp.group : resp.fd).isEmpty() ? View.VISIBLE : View.GONE);
     }
 }

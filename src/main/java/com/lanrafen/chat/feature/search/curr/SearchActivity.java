@@ -23,6 +23,10 @@ import com.lanrafen.chat.databinding.TioSearchTabItemViewBinding;
 import com.lanrafen.chat.databinding.TioSearchUserActivityBinding;
 import com.lanrafen.chat.feature.search.user.fragment.SearchUserFragment;
 import com.nortanex.androidutils.page.TioActivity;
+import com.nortanex.androidutils.widget.TioToast;
+import com.nortanex.httpclient.callback.TioCallback;
+import com.nortanex.httpclient.model.request.MailListReq;
+import com.nortanex.httpclient.model.response.MailListResp;
 
 /** Search: one key, three pages (my friends, my groups, users on the server). */
 public class SearchActivity extends TioActivity {
@@ -30,6 +34,7 @@ public class SearchActivity extends TioActivity {
     private static final String EXTRA_PAGE = "page";
     private static final int[] TITLES = {R.string.home_search_friend, R.string.home_search_group, R.string.home_search_user};
     private TioSearchFragmentBinding pages;
+    private String key = "";
 
     public static void start(Context context) {
         start(context, PAGE_FRIEND);
@@ -85,10 +90,32 @@ public class SearchActivity extends TioActivity {
         });
     }
 
+    /** The user page searches the server itself; the friend and group pages share one mail-list answer. */
     private void search(String key) {
         for (Fragment f : getSupportFragmentManager().getFragments()) {
             if (f instanceof SearchUserFragment) ((SearchUserFragment) f).search(key);
-            if (f instanceof MailListResultFragment) ((MailListResultFragment) f).search(key);
+        }
+        final String asked = this.key = key.trim();
+        if (asked.isEmpty()) {
+            showMailList(null, asked);
+            return;
+        }
+        new MailListReq(asked).get(new TioCallback<MailListResp>() {
+            @Override
+            public void onTioSuccess(MailListResp resp) {
+                if (asked.equals(SearchActivity.this.key)) showMailList(resp, asked);
+            }
+
+            @Override
+            public void onTioError(String msg) {
+                TioToast.showShort(msg);
+            }
+        });
+    }
+
+    private void showMailList(MailListResp resp, String key) {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof MailListResultFragment) ((MailListResultFragment) f).show(resp, key);
         }
     }
 

@@ -51,7 +51,7 @@ public class MsgAdapter extends BaseQuickAdapter<TioMsg, BaseViewHolder> {
             holder = newHolder(helper.getItemViewType());
             helper.itemView.setTag(holder);
         }
-        int position = getData().indexOf(item);
+        int position = helper.getLayoutPosition() - getHeaderLayoutCount();
         holder.convert(helper, item, position > 0 ? getItem(position - 1) : null);
     }
 

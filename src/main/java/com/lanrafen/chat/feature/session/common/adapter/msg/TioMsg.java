@@ -14,6 +14,7 @@ public class TioMsg {
 
     private final MsgListResp.Msg msg;
     private Object contentObj;
+    private MessageTypeUtil.MessageType messageType;
 
     public TioMsg(MsgListResp.Msg msg) {
         this.msg = msg;
@@ -65,7 +66,8 @@ public class TioMsg {
 
     /** The kind of an ordinary message, from its content (voice and red packets are told by ct). */
     public MessageTypeUtil.MessageType getMessageType() {
-        return MessageTypeUtil.fromJson(msg.attach);
+        if (messageType == null) messageType = MessageTypeUtil.fromJson(msg.attach);
+        return messageType;
     }
 
     /** The content: InnerMsgRed for a red packet, else the content's JSON object (null if none). */
