@@ -41,53 +41,41 @@ class AccountFlows {
             u.pwd = call.param("pwd");
             return StubServer.ok(null);
         });
-        s.route("/mytio/user/account.tio_x", call -> {
-            State.User u = call.user();
-            if (u == null) return StubServer.fail("未登录");
+        s.route("/mytio/user/account.tio_x", StubServer.signedIn(null, (call, u) -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("loginname", u.phone != null ? u.phone : u.email);
             m.put("phone", u.phone);
             m.put("email", u.email);
             return StubServer.ok(m);
-        });
-        s.route("/mytio/user/bindEmail.tio_x", call -> {
-            State.User u = call.user();
-            if (u == null) return StubServer.fail("未登录");
+        }));
+        s.route("/mytio/user/bindEmail.tio_x", StubServer.signedIn(null, (call, u) -> {
             if (!st.takeSmsCode(call.param("email"), call.param("code"))) return StubServer.fail("验证码错误");
             u.email = call.param("email");
             return StubServer.ok(null);
-        });
-        s.route("/mytio/user/bindPhone.tio_x", call -> {
-            State.User u = call.user();
-            if (u == null) return StubServer.fail("未登录");
+        }));
+        s.route("/mytio/user/bindPhone.tio_x", StubServer.signedIn(null, (call, u) -> {
             if (!call.param("pwd").isEmpty() && !call.param("pwd").equals(u.pwd)) return StubServer.fail("密码错误");
             if (!st.takeSmsCode(call.param("mobile"), call.param("code"))) return StubServer.fail("验证码错误");
             u.phone = call.param("mobile");
             return StubServer.ok(null);
-        });
-        s.route("/mytio/user/checkOldPhone.tio_x", call -> {
-            State.User u = call.user();
-            if (u == null) return StubServer.fail("未登录");
+        }));
+        s.route("/mytio/user/checkOldPhone.tio_x", StubServer.signedIn(null, (call, u) -> {
             if (!st.takeSmsCode(u.phone, call.param("code"))) return StubServer.fail("验证码错误");
             oldPhoneChecked.add(u.id);
             return StubServer.ok(null);
-        });
-        s.route("/mytio/user/changePhone.tio_x", call -> {
-            State.User u = call.user();
-            if (u == null) return StubServer.fail("未登录");
+        }));
+        s.route("/mytio/user/changePhone.tio_x", StubServer.signedIn(null, (call, u) -> {
             if (!oldPhoneChecked.contains(u.id)) return StubServer.fail("请先验证原手机号");
             if (!call.param("pwd").equals(u.pwd)) return StubServer.fail("密码错误");
             if (!st.takeSmsCode(call.param("mobile"), call.param("code"))) return StubServer.fail("验证码错误");
             u.phone = call.param("mobile");
             oldPhoneChecked.remove(u.id);
             return StubServer.ok(null);
-        });
-        s.route("/mytio/user/unregister.tio_x", call -> {
-            State.User u = call.user();
-            if (u == null) return StubServer.fail("未登录");
+        }));
+        s.route("/mytio/user/unregister.tio_x", StubServer.signedIn(null, (call, u) -> {
             st.removeUser(u);
             return StubServer.ok(null);
-        });
+        }));
         s.route("/mytio/agreement/user.html", call -> page("用户协议"));
         s.route("/mytio/agreement/privacy.html", call -> page("隐私政策"));
     }

@@ -1,7 +1,7 @@
 /*
  * The stand-in server's friend-circle paths (see StubServer): moments with their likes and comments,
  * seeded from circle.json (next to the data file that stub.data names); uploads (direct and in
- * chunks) are kept as files in a temporary folder and served back under /res/moments/file?name=...
+ * chunks) are kept in memory and served back under /res/moments/file?name=...
  * The stand-in has no friend lists: every user's moments are in everyone's friends' feed.
  */
 package stub;
@@ -12,14 +12,7 @@ import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -61,10 +54,11 @@ public class Circle {
     /** Newest first. */
     public final List<Moment> moments = new ArrayList<>();
     private final Map<String, Upload> uploads = new HashMap<>();
-    private final Path dir;
+    /** Uploaded files by name, served back under FILE_URL. */
+    private final Map<String, byte[]> files = new HashMap<>();
     private long seq = 100;
 
-    Circle(State state, JsonObject data) throws IOException {
+    Circle(State state, JsonObject data) {
         this.state = state;
         for (JsonElement e : data.getAsJsonArray("moments")) {
             Moment m = new Gson().fromJson(e, Moment.class);
@@ -72,8 +66,6 @@ public class Circle {
             seq = Math.max(seq, m.id);
             moments.add(m);
         }
-        dir = Files.createTempDirectory("circle-files");
-        dir.toFile().deleteOnExit();
     }
 
     /** The friend circle of a started server (for tests that read what it kept). */
@@ -82,24 +74,19 @@ public class Circle {
     }
 
     static void register(StubServer s) {
-        File file = new File(new File(System.getProperty("stub.data", "stubs/server/data.json")).getParentFile(), "circle.json");
-        try (Reader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
-            Circle c = new Circle(s.state, new Gson().fromJson(in, JsonObject.class));
-            CIRCLES.put(s, c);
-            c.routes(s);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        Circle c = new Circle(s.state, StubServer.seed("circle.json"));
+        CIRCLES.put(s, c);
+        c.routes(s);
     }
 
     private void routes(StubServer s) {
-        s.route("/mytio/moments/friends/page", call -> signedIn(call, u -> page(moments, call, this::feedView)));
-        s.route("/mytio/moments/self/page", call -> signedIn(call, u -> {
+        s.route("/mytio/moments/friends/page", StubServer.signedIn(this, (call, u) -> page(moments, call, this::feedView)));
+        s.route("/mytio/moments/self/page", StubServer.signedIn(this, (call, u) -> {
             List<Moment> own = new ArrayList<>();
             for (Moment m : moments) if (m.uid == u.id) own.add(m);
             return page(own, call, this::selfView);
         }));
-        s.route("/mytio/moments/publishV2", call -> signedIn(call, u -> {
+        s.route("/mytio/moments/publishV2", StubServer.signedIn(this, (call, u) -> {
             if (call.param("content").trim().isEmpty()) return StubServer.fail("内容不能为空");
             Moment m = new Moment();
             m.id = ++seq;
@@ -109,7 +96,7 @@ public class Circle {
             moments.add(0, m);
             return StubServer.ok(String.valueOf(m.id));
         }));
-        s.route("/mytio/moments/publish/file", call -> signedIn(call, u -> {
+        s.route("/mytio/moments/publish/file", StubServer.signedIn(this, (call, u) -> {
             Multipart form = Multipart.of(call);
             Moment m = moment(form.field("id"));
             if (m == null || m.uid != u.id) return StubServer.fail("动态不存在");
@@ -122,18 +109,18 @@ public class Circle {
             m.size = form.field("size");
             return StubServer.ok(null);
         }));
-        s.route("/mytio/moments/likes", call -> signedIn(call, u -> {
+        s.route("/mytio/moments/likes", StubServer.signedIn(this, (call, u) -> {
             Moment m = moment(call.param("momentId"));
             if (m == null) return StubServer.fail("动态不存在");
             boolean liked = m.likes.remove(u.id);
             if (!liked) m.likes.add(u.id);
             return StubServer.ok(liked ? "0" : "1");
         }));
-        s.route("/mytio/moments/likes/page", call -> signedIn(call, u -> {
+        s.route("/mytio/moments/likes/page", StubServer.signedIn(this, (call, u) -> {
             Moment m = moment(call.param("momentId"));
             return m == null ? StubServer.fail("动态不存在") : StubServer.ok(likesPage(m));
         }));
-        s.route("/mytio/moments/comment", call -> signedIn(call, u -> {
+        s.route("/mytio/moments/comment", StubServer.signedIn(this, (call, u) -> {
             Moment m = moment(call.param("momentsId"));
             if (m == null) return StubServer.fail("动态不存在");
             if (call.param("content").trim().isEmpty()) return StubServer.fail("评论内容不能为空");
@@ -150,12 +137,12 @@ public class Circle {
             m.comments.add(c);
             return StubServer.ok(String.valueOf(c.id));
         }));
-        s.route("/mytio/moments/comment/page", call -> signedIn(call, u -> {
+        s.route("/mytio/moments/comment/page", StubServer.signedIn(this, (call, u) -> {
             Moment m = moment(call.param("momentsId"));
             return m == null ? StubServer.fail("动态不存在")
                     : StubServer.ok(commentsPage(m, intParam(call, "pageNumber", 1), intParam(call, "pageSize", 100)));
         }));
-        s.route("/mytio/moments/comment/del", call -> signedIn(call, u -> {
+        s.route("/mytio/moments/comment/del", StubServer.signedIn(this, (call, u) -> {
             for (Moment m : moments) {
                 Comment c = comment(m, call.param("commentId"));
                 if (c == null) continue;
@@ -165,23 +152,24 @@ public class Circle {
             }
             return StubServer.fail("评论不存在");
         }));
-        s.route("/mytio/moments/del", call -> signedIn(call, u -> {
+        s.route("/mytio/moments/del", StubServer.signedIn(this, (call, u) -> {
             Moment m = moment(call.param("momentsId"));
             if (m == null || m.uid != u.id) return StubServer.fail("动态不存在");
             moments.remove(m);
             return StubServer.ok(true);
         }));
-        s.route("/mytio/extUpload/img", call -> signedIn(call, u -> stored(Multipart.of(call))));
-        s.route("/mytio/extUpload/video", call -> signedIn(call, u -> stored(Multipart.of(call))));
+        s.route("/mytio/extUpload/img", StubServer.signedIn(this, (call, u) -> stored(Multipart.of(call))));
+        s.route("/mytio/extUpload/video", StubServer.signedIn(this, (call, u) -> stored(Multipart.of(call))));
         s.route("/res" + FILE_URL.substring(0, FILE_URL.indexOf('?')), call -> {
-            File f = dir.resolve(new File(call.param("name")).getName()).toFile();
-            return f.isFile() ? Files.readAllBytes(f.toPath()) : null;
+            synchronized (this) {
+                return files.get(new File(call.param("name")).getName());
+            }
         });
         routesChunk(s);
     }
 
     private void routesChunk(StubServer s) {
-        s.route("/mytio/chunk/init.tio_x", call -> signedIn(call, u -> {
+        s.route("/mytio/chunk/init.tio_x", StubServer.signedIn(this, (call, u) -> {
             Upload up = new Upload();
             up.fileName = call.param("fileName");
             up.fileSize = Long.parseLong(call.param("fileSize"));
@@ -192,7 +180,7 @@ public class Circle {
             data.put("uploadId", id);
             return StubServer.ok(data);
         }));
-        s.route("/mytio/chunk/upload.tio_x", call -> signedIn(call, u -> {
+        s.route("/mytio/chunk/upload.tio_x", StubServer.signedIn(this, (call, u) -> {
             Multipart form = Multipart.of(call);
             Upload up = uploads.get(form.field("uploadId"));
             if (up == null || form.file == null) return StubServer.fail("上传不存在");
@@ -203,7 +191,7 @@ public class Circle {
             data.put("chunkIndex", index);
             return StubServer.ok(data);
         }));
-        s.route("/mytio/chunk/merge.tio_x", call -> signedIn(call, u -> {
+        s.route("/mytio/chunk/merge.tio_x", StubServer.signedIn(this, (call, u) -> {
             Upload up = uploads.get(call.param("uploadId"));
             if (up == null) return StubServer.fail("上传不存在");
             ByteArrayOutputStream all = new ByteArrayOutputStream();
@@ -216,7 +204,7 @@ public class Circle {
             up.path = save(up.fileName, all.toByteArray());
             return StubServer.ok(null);
         }));
-        s.route("/mytio/chunk/progress.tio_x", call -> signedIn(call, u -> {
+        s.route("/mytio/chunk/progress.tio_x", StubServer.signedIn(this, (call, u) -> {
             Upload up = uploads.get(call.param("uploadId"));
             if (up == null) return StubServer.fail("上传不存在");
             Map<String, Object> data = new LinkedHashMap<>();
@@ -228,20 +216,7 @@ public class Circle {
         }));
     }
 
-    interface UserRoute {
-        Object answer(State.User u) throws Exception;
-    }
-
-    /** Answers for the session's user, one request at a time; not signed in -> fail. */
-    private Object signedIn(Call call, UserRoute route) throws Exception {
-        State.User u = call.user();
-        if (u == null) return StubServer.fail("未登录");
-        synchronized (this) {
-            return route.answer(u);
-        }
-    }
-
-    private Map<String, Object> stored(Multipart form) throws IOException {
+    private Map<String, Object> stored(Multipart form) {
         if (form.file == null) return StubServer.fail("没有文件");
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("url", save(form.fileName, form.file));
@@ -250,11 +225,10 @@ public class Circle {
         return StubServer.ok(data);
     }
 
-    /** Keeps the bytes in the temporary folder; returns the path the app puts after its resource URL. */
-    private String save(String fileName, byte[] bytes) throws IOException {
+    /** Keeps the bytes; returns the path the app puts after its resource URL. */
+    private String save(String fileName, byte[] bytes) {
         String name = (++seq) + "_" + new File(fileName == null ? "file" : fileName).getName();
-        Files.write(dir.resolve(name), bytes);
-        dir.resolve(name).toFile().deleteOnExit();
+        files.put(name, bytes);
         return FILE_URL + name;
     }
 
@@ -272,7 +246,7 @@ public class Circle {
     }
 
     private Map<String, Object> feedView(Moment m) {
-        State.User author = user(m.uid);
+        State.User author = state.userById(m.uid);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("id", String.valueOf(m.id));
         v.put("likesPage", likesPage(m));
@@ -307,7 +281,7 @@ public class Circle {
         List<Map<String, Object>> list = new ArrayList<>();
         for (long uid : m.likes) {
             Map<String, Object> like = new LinkedHashMap<>();
-            State.User u = user(uid);
+            State.User u = state.userById(uid);
             like.put("nick", u == null ? "" : u.nick);
             like.put("frienduid", String.valueOf(uid));
             list.add(like);
@@ -321,7 +295,7 @@ public class Circle {
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = (number - 1) * size; i < Math.min(m.comments.size(), number * size); i++) {
             Comment c = m.comments.get(i);
-            State.User u = user(c.uid), to = c.replyTo == 0 ? null : user(c.replyTo);
+            State.User u = state.userById(c.uid), to = c.replyTo == 0 ? null : state.userById(c.replyTo);
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("id", String.valueOf(c.id));
             v.put("content", c.content);
@@ -362,13 +336,6 @@ public class Circle {
 
     private static Comment comment(Moment m, String id) {
         for (Comment c : m.comments) if (String.valueOf(c.id).equals(id)) return c;
-        return null;
-    }
-
-    private State.User user(long id) {
-        synchronized (state) {
-            for (State.User u : state.users) if (u.id == id) return u;
-        }
         return null;
     }
 

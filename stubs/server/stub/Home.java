@@ -55,34 +55,26 @@ public class Home {
 
     static void register(StubServer s) {
         Home h = current = new Home(s.state);
-        s.route("/mytio/friend/mailList.tio_x", call -> h.withUser(call, u -> h.mailList(u, call.param("searchkey"))));
-        s.route("/mytio/user/search.tio_x", call -> h.withUser(call, u -> h.search(u, call.param("key"))));
-        s.route("/mytio/chat/list.tio_x", call -> h.withUser(call, h::chatList));
-        s.route("/mytio/user/qrcode.tio_x", call -> h.withUser(call, u -> {
+        s.route("/mytio/friend/mailList.tio_x", StubServer.signedIn(null, (call, u) -> h.mailList(u, call.param("searchkey"))));
+        s.route("/mytio/user/search.tio_x", StubServer.signedIn(null, (call, u) -> h.search(u, call.param("key"))));
+        s.route("/mytio/chat/list.tio_x", StubServer.signedIn(null, (call, u) -> h.chatList(u)));
+        s.route("/mytio/user/qrcode.tio_x", StubServer.signedIn(null, (call, u) -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("qrcode", "tio://user?uid=" + u.id);
             m.put("nick", u.nick);
             m.put("avatar", u.avatar);
             return StubServer.ok(m);
         }));
-        s.route("/mytio/user/update.tio_x", call -> h.withUser(call, u -> {
+        s.route("/mytio/user/update.tio_x", StubServer.signedIn(null, (call, u) -> {
             synchronized (h.state) {
                 if (!call.param("nick").isEmpty()) u.nick = call.param("nick");
                 if (!call.param("sign").isEmpty()) u.sign = call.param("sign");
             }
             return StubServer.ok(u.view());
         }));
-        s.route("/mytio/group/create.tio_x", call -> h.withUser(call, u -> h.createGroup(u, call.param("uids"))));
+        s.route("/mytio/group/create.tio_x", StubServer.signedIn(null, (call, u) -> h.createGroup(u, call.param("uids"))));
     }
 
-    interface UserRoute {
-        Object answer(State.User user) throws Exception;
-    }
-
-    private Object withUser(Call call, UserRoute route) throws Exception {
-        State.User u = call.user();
-        return u == null ? StubServer.fail("未登录") : route.answer(u);
-    }
 
     public synchronized void befriend(long a, long b) {
         friendships.add(Math.min(a, b) + "-" + Math.max(a, b));
@@ -94,11 +86,6 @@ public class Home {
 
     synchronized boolean areFriends(long a, long b) {
         return friendships.contains(Math.min(a, b) + "-" + Math.max(a, b));
-    }
-
-    private State.User user(long id) {
-        for (State.User u : state.users) if (u.id == id) return u;
-        return null;
     }
 
     Group group(long id) {
@@ -160,7 +147,7 @@ public class Home {
             m.put("chatmode", c.chatmode);
             m.put("bizid", c.bizid);
             if (c.chatmode == 1) {
-                State.User u = user(c.bizid);
+                State.User u = state.userById(c.bizid);
                 m.put("name", u.nick);
                 m.put("avatar", u.avatar);
             } else {
@@ -185,7 +172,7 @@ public class Home {
             long id = Long.parseLong(s.trim());
             if (!areFriends(me.id, id)) return StubServer.fail("只能邀请好友入群");
             g.members.add(id);
-            name.append("、").append(user(id).nick);
+            name.append("、").append(state.userById(id).nick);
         }
         if (g.members.size() < 3) return StubServer.fail("请至少选择两位好友");
         g.id = 2001 + groups.size();

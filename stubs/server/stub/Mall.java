@@ -6,18 +6,10 @@
  */
 package stub;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -72,25 +64,16 @@ public class Mall {
     }
 
     static void register(StubServer s) {
-        File file = new File(new File(System.getProperty("stub.data", "stubs/server/data.json")).getParentFile(), "mall.json");
-        try (Reader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
-            Mall m = new Mall(new Gson().fromJson(in, JsonObject.class));
-            for (JsonElement e : m.data.getAsJsonArray("users")) s.state.users.add(new Gson().fromJson(e, State.User.class));
-            MALLS.put(s, m);
-            m.routes(s);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        Mall m = new Mall(StubServer.seed("mall.json"));
+        s.state.addUsers(m.data.getAsJsonArray("users"));
+        MALLS.put(s, m);
+        m.routes(s);
     }
 
     private void routes(StubServer s) {
         s.route("/mytio/mall/home", user(this::home));
         s.route("/mytio/mall/category", call -> StubServer.ok(data.getAsJsonArray("categories")));
-        s.route("/mytio/mall/banner", call -> {
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (JsonElement e : data.getAsJsonArray("banners")) list.add(Map.of("img", e.getAsString()));
-            return StubServer.ok(list);
-        });
+        s.route("/mytio/mall/banner", call -> StubServer.ok(banners()));
         s.route("/mytio/mall/product/page", call -> {
             String text = call.param("searchText"), category = call.param("categoryId");
             List<Object> list = new ArrayList<>();
@@ -105,11 +88,7 @@ public class Mall {
             return StubServer.ok(page(list, call));
         });
         s.route("/mytio/mall/product/detail", user(this::detail));
-        s.route("/mytio/mall/activity/page", call -> {
-            List<Object> list = new ArrayList<>();
-            for (JsonElement e : flash().getAsJsonArray("products")) list.add(flashItem(e.getAsJsonObject()));
-            return StubServer.ok(page(list, call));
-        });
+        s.route("/mytio/mall/activity/page", call -> StubServer.ok(page(flashItems(), call)));
         s.route("/mytio/mall/assets", user((call, w) -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (int type = 1; type <= 2; type++) list.add(Map.of("assetType", type, "amount", w.balances.get(type)));
@@ -146,13 +125,7 @@ public class Mall {
 
     /** A path that needs a session: it runs with the caller's wallet, one call at a time. */
     private StubServer.Route user(java.util.function.BiFunction<Call, Wallet, Object> body) {
-        return call -> {
-            State.User u = call.user();
-            if (u == null) return StubServer.fail("未登录");
-            synchronized (this) {
-                return body.apply(call, wallet(u));
-            }
-        };
+        return StubServer.signedIn(this, (call, u) -> body.apply(call, wallet(u)));
     }
 
     private Wallet wallet(State.User u) {
@@ -189,6 +162,18 @@ public class Mall {
             m.put("activityId", flash().get("activityId").getAsString());
         }
         return m;
+    }
+
+    private List<Object> banners() {
+        List<Object> list = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("banners")) list.add(Map.of("img", e.getAsString()));
+        return list;
+    }
+
+    private List<Object> flashItems() {
+        List<Object> list = new ArrayList<>();
+        for (JsonElement e : flash().getAsJsonArray("products")) list.add(flashItem(e.getAsJsonObject()));
+        return list;
     }
 
     private Map<String, Object> flashItem(JsonObject f) {
@@ -230,18 +215,14 @@ public class Mall {
         user.put("userLevel", w.level);
 
         Map<String, Object> activity = new LinkedHashMap<>();
-        List<Object> flashProducts = new ArrayList<>();
-        for (JsonElement e : flash().getAsJsonArray("products")) flashProducts.add(flashItem(e.getAsJsonObject()));
         activity.put("activityId", flash().get("activityId").getAsString());
-        activity.put("activityProduct", flashProducts);
+        activity.put("activityProduct", flashItems());
         activity.put("activityStatus", 1);
         activity.put("startTime", String.valueOf(flashStart));
         activity.put("endTime", String.valueOf(flashEnd));
 
         List<Object> integral = new ArrayList<>();
         for (JsonObject p : products.values()) if (p.has("integral")) integral.add(item(p, null));
-        List<Object> banners = new ArrayList<>();
-        for (JsonElement e : data.getAsJsonArray("banners")) banners.add(Map.of("img", e.getAsString()));
         List<Object> taskCards = new ArrayList<>();
         for (int type = 1; type <= 2; type++) {
             List<Map<String, Object>> tasks = tasks(w, type);
@@ -257,7 +238,7 @@ public class Mall {
 
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("activityModule", activity);
-        m.put("bannerInfo", banners);
+        m.put("bannerInfo", banners());
         m.put("integralModule", integral);
         m.put("taskInfoModule", Map.of("taskInfoListVoList", taskCards));
         m.put("userInfoModule", user);

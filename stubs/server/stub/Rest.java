@@ -6,20 +6,14 @@
  */
 package stub;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -64,14 +58,9 @@ public class Rest {
     }
 
     static void register(StubServer s) {
-        Path file = Paths.get(System.getProperty("stub.data", "stubs/server/data.json")).resolveSibling("rest.json");
-        try (Reader in = new InputStreamReader(new FileInputStream(file.toFile()), StandardCharsets.UTF_8)) {
-            Rest rest = new Rest(new Gson().fromJson(in, JsonObject.class));
-            BY_SERVER.put(s, rest);
-            rest.routes(s);
-        } catch (IOException e) {
-            throw new IllegalStateException("stand-in data " + file, e);
-        }
+        Rest rest = new Rest(StubServer.seed("rest.json"));
+        BY_SERVER.put(s, rest);
+        rest.routes(s);
     }
 
     private void routes(StubServer s) {

@@ -14,12 +14,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -71,10 +65,6 @@ public class Session {
         String name;
     }
 
-    private interface UserRoute {
-        Object answer(Call call, State.User me) throws Exception;
-    }
-
     private final StubServer server;
     private final JsonObject data;
     private final List<Msg> msgs = new ArrayList<>();
@@ -99,24 +89,13 @@ public class Session {
     }
 
     static void register(StubServer s) {
-        File file = new File(new File(System.getProperty("stub.data", "stubs/server/data.json")).getParentFile(), "session.json");
-        try (Reader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
-            Session session = new Session(s, new Gson().fromJson(in, JsonObject.class));
-            SESSIONS.put(s, session);
-            session.routes(s);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        Session session = new Session(s, StubServer.seed("session.json"));
+        SESSIONS.put(s, session);
+        session.routes(s);
     }
 
-    private void route(String path, UserRoute route) {
-        server.route(path, call -> {
-            State.User me = call.user();
-            if (me == null) return StubServer.fail("未登录");
-            synchronized (this) {
-                return route.answer(call, me);
-            }
-        });
+    private void route(String path, StubServer.UserRoute route) {
+        server.route(path, StubServer.signedIn(this, route));
     }
 
     private void routes(StubServer s) {
@@ -138,7 +117,7 @@ public class Session {
             return StubServer.ok(own == null ? shortcuts.get("default") : own);
         });
         route("/mytio/user/info.tio_x", (call, me) -> {
-            State.User u = user(number(call.param("uid")));
+            State.User u = server.state.userById(number(call.param("uid")));
             return u == null ? StubServer.fail("用户不存在") : StubServer.ok(profile(u));
         });
         route("/mytio/group/userList.tio_x", (call, me) -> groupUsers(me, number(call.param("groupid"))));
@@ -167,7 +146,7 @@ public class Session {
         if (linkId.startsWith("g")) groupId = linkId.substring(1);
         Chat chat = new Chat();
         if (!toUid.isEmpty()) {
-            State.User other = user(number(toUid));
+            State.User other = server.state.userById(number(toUid));
             if (other == null || other.id == me.id) return null;
             chat.key = "p" + Math.min(me.id, other.id) + "-" + Math.max(me.id, other.id);
             chat.linkId = "p" + other.id;
@@ -223,7 +202,7 @@ public class Session {
 
     /** A message as a member of its chat sees it. */
     private Map<String, Object> view(State.User me, Msg m) {
-        State.User from = user(m.uid);
+        State.User from = server.state.userById(m.uid);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("id", m.id);
         v.put("chatlinkid", linkId(m.chat, me.id));
@@ -295,11 +274,6 @@ public class Session {
 
     // users and groups --------------------------------------------------------------------------
 
-    private State.User user(long id) {
-        for (State.User u : server.state.users) if (u.id == id) return u;
-        return null;
-    }
-
     private static Map<String, Object> profile(State.User u) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", u.id);
@@ -315,7 +289,7 @@ public class Session {
         JsonObject roles = data.getAsJsonObject("roles").getAsJsonObject(String.valueOf(groupId));
         List<Object> list = new ArrayList<>();
         for (long uid : g.members) {
-            Map<String, Object> m = profile(user(uid));
+            Map<String, Object> m = profile(server.state.userById(uid));
             m.put("uid", uid);
             m.put("grouprole", roles != null && roles.has(String.valueOf(uid)) ? roles.get(String.valueOf(uid)).getAsInt() : 2);
             list.add(m);
@@ -377,7 +351,7 @@ public class Session {
         for (int share : p.shares) total += share;
         List<Object> grabs = new ArrayList<>();
         for (Grab g : p.grabs) {
-            Map<String, Object> m = profile(user(g.uid));
+            Map<String, Object> m = profile(server.state.userById(g.uid));
             m.put("uid", g.uid);
             m.put("amount", g.amount);
             m.put("time", g.time);
@@ -385,7 +359,7 @@ public class Session {
             if (g.amount == best) best = -1;
             grabs.add(m);
         }
-        State.User from = user(p.uid);
+        State.User from = server.state.userById(p.uid);
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("nick", from.nick);
         info.put("avatar", from.avatar);

@@ -1,6 +1,8 @@
 /* The stand-in server's state (see StubServer), seeded from data.json and kept in memory. */
 package stub;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -52,20 +54,27 @@ public class State {
 
     public State(JsonObject data) {
         this.data = data;
-        for (JsonElement e : data.getAsJsonArray("users")) {
-            users.add(new com.google.gson.Gson().fromJson(e, User.class));
-        }
-        if (data.has("accountUsers")) {
-            for (JsonElement e : data.getAsJsonArray("accountUsers")) {
-                users.add(new com.google.gson.Gson().fromJson(e, User.class));
-            }
-        }
+        addUsers(data.getAsJsonArray("users"));
+        if (data.has("accountUsers")) addUsers(data.getAsJsonArray("accountUsers"));
         configApiDomain = data.get("configApiDomain").getAsString();
+    }
+
+    /** Seed accounts, as a data file lists them. */
+    synchronized void addUsers(JsonArray list) {
+        Gson gson = new Gson();
+        for (JsonElement e : list) users.add(gson.fromJson(e, User.class));
     }
 
     public synchronized User userByLogin(String loginname) {
         for (User u : users) {
             if (loginname.equals(u.phone) || loginname.equals(u.email)) return u;
+        }
+        return null;
+    }
+
+    public synchronized User userById(long id) {
+        for (User u : users) {
+            if (u.id == id) return u;
         }
         return null;
     }

@@ -19,14 +19,17 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.KeyStore;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -38,9 +41,15 @@ public class StubServer {
         Object answer(Call call) throws Exception;
     }
 
+    /** One path's answer for the session's user. */
+    public interface UserRoute {
+        Object answer(Call call, State.User user) throws Exception;
+    }
+
     final Gson gson = new Gson();
     public final State state;
-    private final Map<String, Route> routes = new HashMap<>();
+    /** Concurrent: a chat upload adds its file's path while other requests are served. */
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private HttpServer http;
     private HttpsServer https;
 
@@ -56,15 +65,34 @@ public class StubServer {
     }
 
     /** A server seeded from the data file that the setting stub.data names. */
-    public static StubServer fromData() throws IOException {
-        String path = System.getProperty("stub.data", "stubs/server/data.json");
-        try (Reader in = new InputStreamReader(new FileInputStream(path), StandardCharsets.UTF_8)) {
-            return new StubServer(new State(new Gson().fromJson(in, JsonObject.class)));
+    public static StubServer fromData() {
+        return new StubServer(new State(seed("data.json")));
+    }
+
+    /** A data file in the folder of the one that stub.data names (e.g. "mall.json"). */
+    static JsonObject seed(String name) {
+        Path file = Paths.get(System.getProperty("stub.data", "stubs/server/data.json")).resolveSibling(name);
+        try (Reader in = new InputStreamReader(new FileInputStream(file.toFile()), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(in, JsonObject.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException("stand-in data " + file, e);
         }
     }
 
     public void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /** A path that needs a session (else it fails "未登录"); with a lock, one call at a time. */
+    static Route signedIn(Object lock, UserRoute route) {
+        return call -> {
+            State.User user = call.user();
+            if (user == null) return fail("未登录");
+            if (lock == null) return route.answer(call, user);
+            synchronized (lock) {
+                return route.answer(call, user);
+            }
+        };
     }
 
     public StubServer start() throws Exception {
