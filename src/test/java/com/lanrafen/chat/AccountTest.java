@@ -14,10 +14,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.lanrafen.account.R;
-import com.lanrafen.account.TioAccount;
 import com.lanrafen.account.databinding.*;
 import com.lanrafen.account.feature.account.AccountActivity;
 import com.lanrafen.account.feature.bind_phone.BindPhoneActivity;
@@ -44,9 +42,6 @@ import com.lanrafen.account.feature.t_bind_phone.TBindPhoneActivity;
 import com.lanrafen.account.feature.t_bind_phone.TBindPhoneFragment;
 import com.lanrafen.account.widget.ProtocolView;
 import com.lanrafen.chat.feature.main.MainActivity;
-import com.nortanex.httpclient.callback.TioCallback;
-import com.nortanex.httpclient.model.request.UserCurrReq;
-import com.nortanex.httpclient.model.response.UserCurrResp;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -55,14 +50,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The account screens (area C), each flow from the app's start against the stand-in server. */
 public class AccountTest extends AppTestBase {
-
-    /** The fragment of the type the page shows, once resumed. */
-    static <F extends Fragment> F shown(FragmentActivity page, Class<F> type) {
-        Fragment[] found = new Fragment[1];
-        waitFor(type.getSimpleName(), () -> page.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> type.isInstance(f) && f.isResumed() && (found[0] = f) != null));
-        return type.cast(found[0]);
-    }
 
     static <B extends ViewDataBinding> B b(Fragment f) {
         B b = DataBindingUtil.getBinding(f.requireView());
@@ -89,28 +76,22 @@ public class AccountTest extends AppTestBase {
     static void toastAfter(View button, String text) {
         ShadowToast.reset();
         click(button);
-        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        toast(text);
     }
 
     static LoginActivity loginPage() {
-        logOut();
         return startApp(LoginActivity.class);
     }
 
     static RegisterActivity registerPage() {
-        AccountLoginPwdFragmentBinding login = b(shown(loginPage(), PwdLoginFragment.class));
+        AccountLoginPwdFragmentBinding login = b(fragment(loginPage(), PwdLoginFragment.class));
         click(login.tvPwdLogin);
         return nextActivity(RegisterActivity.class);
     }
 
-    static MainActivity loggedIn(String account) {
-        StartTest.logIn(loginPage(), account, "123456");
-        return nextActivity(MainActivity.class);
-    }
-
     /** The "me" page's account-security row. */
     static AccountActivity accountPage(String account) {
-        AccountActivity.start(loggedIn(account));
+        AccountActivity.start(logInAs(account));
         AccountActivity page = nextActivity(AccountActivity.class);
         waitFor("account info", () -> !page.curr_account.get().isEmpty());
         return page;
@@ -120,7 +101,7 @@ public class AccountTest extends AppTestBase {
     public void c2CodeLoginWithTheSmsCodeOpensTheMainPage() {
         LoginActivity login = loginPage();
         click(login.findViewById(R.id.rbCode));
-        CodeLoginFragment f = shown(login, CodeLoginFragment.class);
+        CodeLoginFragment f = fragment(login, CodeLoginFragment.class);
         AccountLoginCodeFragmentBinding b = b(f);
         b.etPhone.setText("13800000001");
         b.etCode.setText(codeSent("13800000001", b.tvReqPhoneCode));
@@ -134,7 +115,7 @@ public class AccountTest extends AppTestBase {
     public void c2WrongCodeShowsTheServersMessage() {
         LoginActivity login = loginPage();
         click(login.findViewById(R.id.rbCode));
-        AccountLoginCodeFragmentBinding b = b(shown(login, CodeLoginFragment.class));
+        AccountLoginCodeFragmentBinding b = b(fragment(login, CodeLoginFragment.class));
         b.etPhone.setText("13800000001");
         codeSent("13800000001", b.tvReqPhoneCode);
         b.etCode.setText("1");
@@ -144,13 +125,13 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void c3SmsLoginFromTheRegisterPagePhoneThenCode() {
-        AccountPhoneRegisterFragmentBinding register = b(shown(registerPage(), PhoneRegisterFragment.class));
+        AccountPhoneRegisterFragmentBinding register = b(fragment(registerPage(), PhoneRegisterFragment.class));
         click(register.tvCodeLogin);
         SmsLoginActivity sms = nextActivity(SmsLoginActivity.class);
-        AccountSmsLoginInputPhoneFragmentBinding phone = b(shown(sms, com.lanrafen.account.feature.login_sms.InputPhoneFragment.class));
+        AccountSmsLoginInputPhoneFragmentBinding phone = b(fragment(sms, com.lanrafen.account.feature.login_sms.InputPhoneFragment.class));
         phone.etPhone.setText("13800000001");
         String code = codeSent("13800000001", phone.btnOk);
-        InputCodeFragment codeStep = shown(sms, InputCodeFragment.class);
+        InputCodeFragment codeStep = fragment(sms, InputCodeFragment.class);
         assertTrue(codeStep.isStartTimer.get());
         AccountSmsLoginInputCodeFragmentBinding b = b(codeStep);
         b.etCode.setText(code);
@@ -160,7 +141,7 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void c4RegisterByPhoneLogsTheNewAccountIn() {
-        PhoneRegisterFragment f = shown(registerPage(), PhoneRegisterFragment.class);
+        PhoneRegisterFragment f = fragment(registerPage(), PhoneRegisterFragment.class);
         AccountPhoneRegisterFragmentBinding b = b(f);
         b.etPhone.setText("13900000004");
         b.etCode.setText(codeSent("13900000004", b.tvReqPhoneCode));
@@ -173,7 +154,7 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void c4CodeForAnEmptyOrTakenPhoneShowsTheMessage() {
-        AccountPhoneRegisterFragmentBinding b = b(shown(registerPage(), PhoneRegisterFragment.class));
+        AccountPhoneRegisterFragmentBinding b = b(fragment(registerPage(), PhoneRegisterFragment.class));
         toastAfter(b.tvReqPhoneCode, "请输入手机号");
         b.etPhone.setText("13800000001");
         toastAfter(b.tvReqPhoneCode, "该手机号已注册");
@@ -183,7 +164,7 @@ public class AccountTest extends AppTestBase {
     public void c5RegisterByEmailWithTheMailedCode() {
         RegisterActivity page = registerPage();
         click(page.findViewById(R.id.rbEmail));
-        EmailRegisterFragment f = shown(page, EmailRegisterFragment.class);
+        EmailRegisterFragment f = fragment(page, EmailRegisterFragment.class);
         AccountEmailRegisterFragmentBinding b = b(f);
         b.etEmail.setText("new5@example.com");
         b.etCode.setText(codeSent("new5@example.com", b.tvReqPhoneCode));
@@ -197,9 +178,9 @@ public class AccountTest extends AppTestBase {
     @Test
     public void c6RegisterByPhoneThenBindAnEmail() {
         RegisterActivity page = registerPage();
-        AccountPhoneRegisterFragmentBinding register = b(shown(page, PhoneRegisterFragment.class));
+        AccountPhoneRegisterFragmentBinding register = b(fragment(page, PhoneRegisterFragment.class));
         click(register.tvBindEmail);
-        PhoneRegisterBindEmailFragment step1 = shown(page, PhoneRegisterBindEmailFragment.class);
+        PhoneRegisterBindEmailFragment step1 = fragment(page, PhoneRegisterBindEmailFragment.class);
         AccountPhoneRegisterBindEmailFragmentBinding b = b(step1);
         b.etPhone.setText("13900000006");
         b.etCode.setText(codeSent("13900000006", b.tvReqPhoneCode));
@@ -207,8 +188,7 @@ public class AccountTest extends AppTestBase {
         b.etPwd.setText("abcdef");
         tick(b.protocolView);
         click(ok(step1));
-        waitFor("bind step", () -> shown(page, PhoneRegisterBindEmailFragment.class) != step1);
-        PhoneRegisterBindEmailFragment step2 = shown(page, PhoneRegisterBindEmailFragment.class);
+        PhoneRegisterBindEmailFragment step2 = fragment(page, PhoneRegisterBindEmailFragment.class, f -> f != step1);
         AccountPhoneRegisterBindEmailFragmentBinding b2 = b(step2);
         b2.etPhone.setText("new6@example.com");
         b2.etCode.setText(codeSent("new6@example.com", b2.tvReqPhoneCode));
@@ -220,18 +200,18 @@ public class AccountTest extends AppTestBase {
     @Test
     public void c7RetrievePasswordPhoneCodeNewPassword() {
         LoginActivity login = loginPage();
-        AccountLoginPwdFragmentBinding lb = b(shown(login, PwdLoginFragment.class));
+        AccountLoginPwdFragmentBinding lb = b(fragment(login, PwdLoginFragment.class));
         lb.etPhone.setText("13800000011");
         click(lb.tvCodeLogin);
         RetrievePwdActivity page = nextActivity(RetrievePwdActivity.class);
-        InputPhoneFragment phone = shown(page, InputPhoneFragment.class);
+        InputPhoneFragment phone = fragment(page, InputPhoneFragment.class);
         assertEquals("13800000011", phone.txt_phone.get());
         String code = codeSent("13800000011", ok(phone));
-        SmsCodeFragment codeStep = shown(page, SmsCodeFragment.class);
+        SmsCodeFragment codeStep = fragment(page, SmsCodeFragment.class);
         AccountRetrievePwdSmsCodeFragmentBinding cb = b(codeStep);
         cb.etCode.setText(code);
         click(ok(codeStep));
-        ResetPwdFragment reset = shown(page, ResetPwdFragment.class);
+        ResetPwdFragment reset = fragment(page, ResetPwdFragment.class);
         AccountRetrievePwdResetPwdFragmentBinding rb = b(reset);
         rb.etPwd.setText("abcdef");
         rb.etPwd2.setText("abcdeg");
@@ -244,15 +224,15 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void c7UnknownPhoneOrWrongCodeShowTheMessage() {
-        AccountLoginPwdFragmentBinding login = b(shown(loginPage(), PwdLoginFragment.class));
+        AccountLoginPwdFragmentBinding login = b(fragment(loginPage(), PwdLoginFragment.class));
         click(login.tvCodeLogin);
         RetrievePwdActivity page = nextActivity(RetrievePwdActivity.class);
-        InputPhoneFragment phone = shown(page, InputPhoneFragment.class);
+        InputPhoneFragment phone = fragment(page, InputPhoneFragment.class);
         phone.txt_phone.set("13912345678");
         toastAfter(ok(phone), "该手机号未注册");
         phone.txt_phone.set("13800000001");
         codeSent("13800000001", ok(phone));
-        SmsCodeFragment codeStep = shown(page, SmsCodeFragment.class);
+        SmsCodeFragment codeStep = fragment(page, SmsCodeFragment.class);
         codeStep.txt_code.set("1");
         toastAfter(ok(codeStep), "验证码错误");
     }
@@ -262,7 +242,7 @@ public class AccountTest extends AppTestBase {
         AccountActivity account = accountPage("bind@example.com");
         assertEquals("bind@example.com", account.curr_account.get());
         click(account.findViewById(R.id.tv_phone_modify));
-        BindPhoneFragment f = shown(nextActivity(BindPhoneActivity.class), BindPhoneFragment.class);
+        BindPhoneFragment f = fragment(nextActivity(BindPhoneActivity.class), BindPhoneFragment.class);
         AccountBindPhoneFragmentBinding b = b(f);
         b.etPhone.setText("13900000008");
         b.etCode.setText(codeSent("13900000008", b.tvReqPhoneCode));
@@ -276,8 +256,8 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void c8MePageAsksAnAccountWithoutPhoneToBindOne() {
-        loggedIn("tbind@example.com"); // the "me" tab asks by itself
-        TBindPhoneFragment f = shown(nextActivity(TBindPhoneActivity.class), TBindPhoneFragment.class);
+        logInAs("tbind@example.com"); // the "me" tab asks by itself
+        TBindPhoneFragment f = fragment(nextActivity(TBindPhoneActivity.class), TBindPhoneFragment.class);
         AccountTBindPhoneFragmentBinding b = b(f);
         b.etPhone.setText("13900000018");
         b.etCode.setText(codeSent("13900000018", b.tvReqPhoneCode));
@@ -291,17 +271,17 @@ public class AccountTest extends AppTestBase {
         AccountActivity account = accountPage("13800000012");
         click(account.findViewById(R.id.tv_phone_modify));
         ModifyPhoneActivity page = nextActivity(ModifyPhoneActivity.class);
-        ConfirmOldPhoneFragment step1 = shown(page, ConfirmOldPhoneFragment.class);
+        ConfirmOldPhoneFragment step1 = fragment(page, ConfirmOldPhoneFragment.class);
         AccountConfirmOldPhoneFragmentBinding b1 = b(step1);
         b1.etCode.setText(codeSent("13800000012", b1.tvReqPhoneCode));
         click(ok(step1));
-        BindNewPhoneFragment step2 = shown(page, BindNewPhoneFragment.class);
+        BindNewPhoneFragment step2 = fragment(page, BindNewPhoneFragment.class);
         AccountBindNewPhoneFragmentBinding b2 = b(step2);
         b2.etPhone.setText("13900000009");
         b2.etCode.setText(codeSent("13900000009", b2.tvReqPhoneCode));
         b2.etPwd.setText("123456");
         click(ok(step2));
-        ModifyPhoneOkFragment step3 = shown(page, ModifyPhoneOkFragment.class);
+        ModifyPhoneOkFragment step3 = fragment(page, ModifyPhoneOkFragment.class);
         AccountModifyPhoneOkFragmentBinding b3 = b(step3);
         assertEquals("13900000009", b3.tvTip2.getText().toString());
         click(ok(step3));
@@ -316,7 +296,7 @@ public class AccountTest extends AppTestBase {
         assertEquals("demo@example.com", account.email.get());
         AccountAccountActivityBinding b = DataBindingUtil.findBinding(account.findViewById(R.id.titleBar));
         click(b.tvModifyPwd);
-        assertEquals("13800000001", shown(nextActivity(RetrievePwdActivity.class), InputPhoneFragment.class).txt_phone.get());
+        assertEquals("13800000001", fragment(nextActivity(RetrievePwdActivity.class), InputPhoneFragment.class).txt_phone.get());
     }
 
     @Test
@@ -328,18 +308,9 @@ public class AccountTest extends AppTestBase {
         assertNull(server.state.userByLogin("13800000013"));
     }
 
-    static View findText(View v, String text) {
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = findText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void c11AgreementLinksOpenTheServersPagesAndLoginWaitsForTheTick() {
-        AccountLoginPwdFragmentBinding b = b(shown(loginPage(), PwdLoginFragment.class));
+        AccountLoginPwdFragmentBinding b = b(fragment(loginPage(), PwdLoginFragment.class));
         AccountProtocolViewBinding p = DataBindingUtil.findBinding(b.protocolView.getChildAt(0));
         click(p.tvXieyi);
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -354,14 +325,14 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void c12ThirdPartySignInIsRefusedByItsStandIn() {
-        AccountPhoneRegisterFragmentBinding b = b(shown(registerPage(), PhoneRegisterFragment.class));
+        AccountPhoneRegisterFragmentBinding b = b(fragment(registerPage(), PhoneRegisterFragment.class));
         assertEquals(View.VISIBLE, b.thirdPartyLoginView.getVisibility());
         toastAfter(b.thirdPartyLoginView.findViewById(R.id.iv_qq), "QQ登录不可用");
     }
 
     @Test
     public void c13LoginNewFromTheRegisterPage() {
-        AccountPhoneRegisterFragmentBinding register = b(shown(registerPage(), PhoneRegisterFragment.class));
+        AccountPhoneRegisterFragmentBinding register = b(fragment(registerPage(), PhoneRegisterFragment.class));
         click(register.tvPwdLogin);
         LoginNewActivity page = nextActivity(LoginNewActivity.class);
         AccountLoginNewActivityBinding b = DataBindingUtil.findBinding(page.findViewById(R.id.ll_account));

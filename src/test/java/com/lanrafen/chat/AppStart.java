@@ -41,13 +41,11 @@ public class AppStart extends AppTestBase {
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             show(screen, activity);
-            Intent[] next = new Intent[1];
             try {
-                waitFor("the next screen", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+                intent = nextIntent("the next screen");
             } catch (AssertionError noMore) {
                 break;
             }
-            intent = next[0];
         }
     }
 

@@ -6,11 +6,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.lanrafen.account.databinding.AccountLoginPwdFragmentBinding;
+import com.lanrafen.account.databinding.AccountProtocolViewBinding;
+import com.lanrafen.account.feature.login.LoginActivity;
+import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.splash.SplashActivity;
 import com.nortanex.httpclient.preferences.CookieUtils;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.StubServer;
 
@@ -62,20 +74,79 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The intent of the next activity the app starts, waited for. */
+    public static Intent nextIntent(String what) {
+        Intent[] next = new Intent[1];
+        waitFor(what, () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
     /** The next activity the app starts, waited for and created. */
     public static <T extends Activity> T nextActivity(Class<T> type) {
-        Intent[] next = new Intent[1];
-        waitFor(type.getSimpleName(), () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        if (!next[0].getComponent().getClassName().equals(type.getName())) {
-            throw new AssertionError("started " + next[0].getComponent().getClassName() + ", not " + type.getName());
+        Intent next = nextIntent(type.getSimpleName());
+        if (!next.getComponent().getClassName().equals(type.getName())) {
+            throw new AssertionError("started " + next.getComponent().getClassName() + ", not " + type.getName());
         }
-        return Robolectric.buildActivity(type, next[0]).setup().get();
+        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     /** Starts the app from its launcher activity, logged out, and returns the page it opens. */
     public static <T extends Activity> T startApp(Class<T> landing) {
+        logOut();
         Robolectric.buildActivity(SplashActivity.class).setup();
         return nextActivity(landing);
+    }
+
+    /** Logs in on the login page's password form, as a person would. */
+    public static void logIn(LoginActivity login, String phone, String pwd) {
+        View page = login.getSupportFragmentManager().findFragmentById(com.lanrafen.account.R.id.flContainer).requireView();
+        AccountLoginPwdFragmentBinding form = DataBindingUtil.getBinding(page);
+        form.etPhone.setText(phone);
+        form.etPwd.setText(pwd);
+        AccountProtocolViewBinding agreement = DataBindingUtil.getBinding(form.protocolView.getChildAt(0));
+        click(agreement.tvCheckBox);
+        click(form.btnOk);
+    }
+
+    /** Starts the app and logs in with the seeded password; the main page. */
+    public static MainActivity logInAs(String account) {
+        logIn(startApp(LoginActivity.class), account, "123456");
+        return nextActivity(MainActivity.class);
+    }
+
+    /** The fragment of the type (and test) that the page shows, once resumed and attached. */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F fragment(FragmentActivity a, Class<F> type, Predicate<F> which) {
+        Fragment[] found = new Fragment[1];
+        waitFor(type.getSimpleName(), () -> {
+            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.isResumed() && f.getView() != null && f.getView().isAttachedToWindow() && which.test((F) f)) return (found[0] = f) != null;
+            }
+            return false;
+        });
+        return (F) found[0];
+    }
+
+    public static <F extends Fragment> F fragment(FragmentActivity a, Class<F> type) {
+        return fragment(a, type, f -> true);
+    }
+
+    public static void toast(String text) {
+        try {
+            waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ", last toast: " + ShadowToast.getTextOfLatestToast() + " " + ShadowToast.shownToastCount());
+        }
+    }
+
+    /** The text view under v that shows the text, or null. */
+    public static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = findText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public static void logOut() {

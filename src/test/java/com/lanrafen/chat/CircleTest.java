@@ -19,9 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.chat.constant.TioConfig;
-import com.lanrafen.chat.feature.main.MainActivity;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;

@@ -1,6 +1,7 @@
 package com.lanrafen.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,9 +50,7 @@ public class HomeTest extends AppTestBase {
     static final String[] TABS = {"聊天", "通讯录", "发现", "我的"};
 
     static MainActivity mainPage() {
-        logOut();
-        StartTest.logIn(startApp(LoginActivity.class), "13800000001", "123456");
-        return nextActivity(MainActivity.class);
+        return logInAs("13800000001");
     }
 
     /** Taps the tab and returns its page's view. */
@@ -72,9 +71,7 @@ public class HomeTest extends AppTestBase {
 
     /** The next activity the app starts is of this class (not created: its own issue tests it). */
     static void started(Class<?> type) {
-        android.content.Intent[] next = new android.content.Intent[1];
-        waitFor(type.getSimpleName(), () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        assertEquals(type.getName(), nextIntent(type.getSimpleName()).getComponent().getClassName());
     }
 
     static List<String> names(ContactAdapter adapter) {
@@ -132,17 +129,9 @@ public class HomeTest extends AppTestBase {
         server.state.userByLogin("13800000001").nick = "演示用户";
 
         click(me.findViewById(R.id.iv_bean_info));
-        waitFor("bean sheet", () -> textShown(main.getWindow().getDecorView(), "金豆银豆介绍"));
+        waitFor("bean sheet", () -> findText(main.getWindow().getDecorView(), "金豆银豆介绍") != null);
     }
 
-    static boolean textShown(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (textShown(group.getChildAt(i), text)) return true;
-        }
-        return false;
-    }
 
     @Test
     public void meTabRowsOpenTheirPages() throws Exception {
@@ -208,7 +197,7 @@ public class HomeTest extends AppTestBase {
         click(adapter.getView(0, null, list).findViewById(R.id.cb_all));
         assertEquals("完成(3)", titleBar.getTvRight().getText().toString());
         click(titleBar.getFlRight());
-        waitFor("group created", () -> "已创建群聊：演示用户、好友小明、韩梅梅、李雷".equals(ShadowToast.getTextOfLatestToast()));
+        toast("已创建群聊：演示用户、好友小明、韩梅梅、李雷");
         assertTrue(muc.isFinishing());
         Home.current.unfriend(1001, 1004);
     }
@@ -261,6 +250,6 @@ public class HomeTest extends AppTestBase {
         assertEquals(1, shadowOf(web).getReloadInvocations());
         click(discovery.findViewById(R.id.iv_back));
         // ToastUtils shows its own view in the toast
-        assertTrue(textShown(ShadowToast.getLatestToast().getView(), "已是首页"));
+        assertNotNull(findText(ShadowToast.getLatestToast().getView(), "已是首页"));
     }
 }

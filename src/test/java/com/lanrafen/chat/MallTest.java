@@ -5,15 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.chat.databinding.ActivityMallGoodsExchangeConfirmBinding;
 import com.lanrafen.chat.databinding.FragmentMallHomeBinding;
 import com.lanrafen.chat.feature.main.MainActivity;
@@ -40,18 +36,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stub.Mall;
 
 /** The mall (area E), entered from the main page's shop entries after a real login. */
 public class MallTest extends AppTestBase {
-
-    static MainActivity logInAs(String phone) {
-        logOut();
-        StartTest.logIn(startApp(LoginActivity.class), phone, "123456");
-        return nextActivity(MainActivity.class);
-    }
 
     /** Opens the mall through the "me" page's shop row. */
     static MallMainActivity openMall(MainActivity main) {
@@ -62,22 +51,6 @@ public class MallTest extends AppTestBase {
     static MallMainActivity openTab(MallMainActivity mall, int tab) {
         click(mall.getBinding().tabLayout.getChildAt(tab));
         return mall;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <F extends Fragment> F fragment(FragmentActivity a, Class<F> type, java.util.function.Predicate<F> which) {
-        Fragment[] found = new Fragment[1];
-        waitFor(type.getSimpleName(), () -> {
-            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.isResumed() && f.getView() != null && f.getView().isAttachedToWindow() && which.test((F) f)) return (found[0] = f) != null;
-            }
-            return false;
-        });
-        return (F) found[0];
-    }
-
-    static <F extends Fragment> F fragment(FragmentActivity a, Class<F> type) {
-        return fragment(a, type, f -> true);
     }
 
     static View row(RecyclerView rv, int position) {
@@ -99,14 +72,6 @@ public class MallTest extends AppTestBase {
 
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    static void toast(String text) {
-        try {
-            waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + ", last toast: " + ShadowToast.getTextOfLatestToast() + " " + ShadowToast.shownToastCount());
-        }
     }
 
     /** E1, E2, E11: the shell's tabs, the home tab's figures, its task card switching tabs, the flash sale. */

@@ -51,7 +51,6 @@ public class RestTest extends AppTestBase {
     }
 
     private static TestVerificationActivity openCaptchaDemo() {
-        logOut();
         LoginActivity login = startApp(LoginActivity.class);
         login.findViewById(R.id.iv_top_bg).performLongClick();
         return nextActivity(TestVerificationActivity.class);

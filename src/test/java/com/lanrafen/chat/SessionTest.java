@@ -59,7 +59,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import stub.Home;
@@ -100,9 +99,7 @@ public class SessionTest extends AppTestBase {
 
     /** The row of the message at this position, scrolled into view. */
     static MsgBaseViewHolder row(Activity page, int position) {
-        list(page).scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return (MsgBaseViewHolder) list(page).findViewHolderForAdapterPosition(position).itemView.getTag();
+        return (MsgBaseViewHolder) rowView(page, position).getTag();
     }
 
     static View rowView(Activity page, int position) {
@@ -245,7 +242,7 @@ public class SessionTest extends AppTestBase {
         Session.of(server).grab(1003, "R3");
         click(dialog.findViewById(R.id.tv_open));
 
-        waitFor("toast", () -> "手慢了，红包派完了".equals(ShadowToast.getTextOfLatestToast()));
+        toast("手慢了，红包派完了");
         TextView subtitle = rowView(group, at).findViewById(R.id.tv_subtitle);
         waitFor("bubble", () -> "已领取完".equals(subtitle.getText().toString()));
         assertEquals(View.VISIBLE, subtitle.getVisibility());

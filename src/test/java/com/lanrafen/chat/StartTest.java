@@ -7,13 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-
-import com.lanrafen.account.R;
-import com.lanrafen.account.databinding.AccountLoginPwdFragmentBinding;
-import com.lanrafen.account.databinding.AccountProtocolViewBinding;
 import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.splash.SplashActivity;
@@ -29,20 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 /** The start: splash, login, main page. */
 public class StartTest extends AppTestBase {
 
-    /** Logs in on the login page's password form, as a person would. */
-    static void logIn(LoginActivity login, String phone, String pwd) {
-        View page = login.getSupportFragmentManager().findFragmentById(R.id.flContainer).requireView();
-        AccountLoginPwdFragmentBinding form = DataBindingUtil.getBinding(page);
-        form.etPhone.setText(phone);
-        form.etPwd.setText(pwd);
-        AccountProtocolViewBinding agreement = DataBindingUtil.getBinding(form.protocolView.getChildAt(0));
-        click(agreement.tvCheckBox);
-        click(form.btnOk);
-    }
-
     @Test
     public void loggedOutStartOpensLoginAndTheSeededUserReachesTheMainPage() {
-        logOut();
         LoginActivity login = startApp(LoginActivity.class);
         logIn(login, "13800000001", "123456");
         nextActivity(MainActivity.class);
@@ -55,10 +37,9 @@ public class StartTest extends AppTestBase {
 
     @Test
     public void wrongPasswordShowsTheServersMessage() {
-        logOut();
         LoginActivity login = startApp(LoginActivity.class);
         logIn(login, "13800000001", "wrong");
-        waitFor("toast", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        toast("账号或密码错误");
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
