@@ -28,6 +28,7 @@ public class CodeButton {
 
     /** The countdown alone, for a code sent by the step before; it stops with the fragment's view. */
     public static void start(Fragment fragment, TextView button, ObservableField<Boolean> isStartTimer) {
+        if (Boolean.TRUE.equals(isStartTimer.get())) return;
         CharSequence label = button.getText();
         isStartTimer.set(true);
         button.setEnabled(false);
@@ -45,7 +46,10 @@ public class CodeButton {
             }
         }.start();
         fragment.getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) timer.cancel();
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                timer.cancel();
+                isStartTimer.set(false);
+            }
         });
     }
 }
