@@ -21,6 +21,8 @@ public class BindPhoneActivity extends TioActivity {
         super.onCreate(savedInstanceState);
         AccountBindPhoneActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.account_bind_phone_activity);
         binding.setData(this);
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, new BindPhoneFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, new BindPhoneFragment()).commitAllowingStateLoss();
+        }
     }
 }
