@@ -26,7 +26,17 @@ public class SmsLoginActivity extends TioActivity {
         super.onCreate(savedInstanceState);
         AccountSmsLoginActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.account_sms_login_activity);
         binding.setData(this);
-        show(new InputPhoneFragment(), false);
+        if (savedInstanceState == null) {
+            show(new InputPhoneFragment(), false);
+        } else {
+            phone = savedInstanceState.getString("phone");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("phone", phone);
     }
 
     /** The code step, after the code went to the phone. */
