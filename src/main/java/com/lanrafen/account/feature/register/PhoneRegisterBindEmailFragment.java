@@ -71,7 +71,7 @@ public class PhoneRegisterBindEmailFragment extends TioFragment {
             new BindEmailReq(text(binding.etPhone), text(binding.etCode)).post(new ToastCallback<Object>() {
                 @Override
                 public void onTioSuccess(Object o) {
-                    toMainPage();
+                    if (isAdded()) toMainPage();
                 }
             });
         } else if (binding.protocolView.checkAgreed()) {
