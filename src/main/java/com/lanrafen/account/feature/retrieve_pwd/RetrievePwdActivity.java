@@ -27,8 +27,20 @@ public class RetrievePwdActivity extends TioActivity {
         super.onCreate(savedInstanceState);
         AccountRetrievePwdActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.account_retrieve_pwd_activity);
         binding.setData(this);
-        phone = getIntent().getStringExtra("phone");
-        show(new InputPhoneFragment(), false);
+        if (savedInstanceState == null) {
+            phone = getIntent().getStringExtra("phone");
+            show(new InputPhoneFragment(), false);
+        } else {
+            phone = savedInstanceState.getString("phone");
+            code = savedInstanceState.getString("code");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("phone", phone);
+        outState.putString("code", code);
     }
 
     void showCode(String phone) {
