@@ -71,12 +71,22 @@ public class UrlChecker {
     private void runCheck(List<String> apiUrls,
                           List<String> urls,
                           Callback    cb) {
+        if (!findValidUrl(apiUrls, urls, cb)) {
+            /* 没能成功 */
+            post(() -> cb.onDnsError("All URLs unreachable"));
+        }
+    }
+
+    /** 找到可用 URL 并已回调时返回 true */
+    private boolean findValidUrl(List<String> apiUrls,
+                                 List<String> urls,
+                                 Callback    cb) {
         /*---- 1. 直接查 apiUrls ----*/
         for (String url : apiUrls){
             Log.d("UrlChecker","Check apiUrls : " + url);
             if (apiReachable(url)) {
                 post(() -> cb.onValidUrl(url));
-                return;
+                return true;
             }
         }
 
@@ -95,14 +105,13 @@ public class UrlChecker {
             Log.d("UrlChecker","Check urls    : 解密成功");
 
             // 递归：先查新的 apiUrls；若仍失败再查其 urls
-            runCheck(dnsInfo.getApiUrls(), dnsInfo.getUrls(), cb);
-            // This runs only after decryption succeeded, whatever the nested check found.
+            if (!findValidUrl(dnsInfo.getApiUrls(), dnsInfo.getUrls(), cb)) continue;
+            // This runs only after the nested check found a reachable URL.
             TioPreferences.saveEncodeUrls(encodeJsonStr);
-            return;
+            return true;
         }
 
-        /* 没能成功 */
-        post(() -> cb.onDnsError("All URLs unreachable"));
+        return false;
     }
 
     /* -------------------- HTTP 探活 -------------------- */
