@@ -75,9 +75,11 @@ public class MucChatFriendPresenter extends FriendContract.Presenter {
 
     private ContactAdapter adapter;
     private IData curAdapterData;
+    private String curKeywords;
 
     public void filterAdapter(String keywords) {
-        // Until the first successful load there is nothing to filter, so keywords are ignored.
+        curKeywords = keywords;
+        // Until the first successful load there is nothing to filter; the keywords are kept and applied once data arrives.
         if (curAdapterData == null) {
             return;
         }
@@ -101,7 +103,8 @@ public class MucChatFriendPresenter extends FriendContract.Presenter {
                     // it. A result that arrives before initListView has created the adapter is
                     // dropped.
                     curAdapterData = result.data;
-                    adapter.setData(curAdapterData);
+                    filterAdapter(curKeywords);
+                    EventBus.getDefault().post(new EventContactsSelected(curSelectedContacts().size()));
                 }
             } else {
                 TioToast.showShort(result.msg);
