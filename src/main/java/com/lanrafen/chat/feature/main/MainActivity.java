@@ -64,6 +64,11 @@ public class MainActivity extends TioActivity implements MainContract.View {
                 if (page != null) page.onPageShow(position, false);
             }
         });
+        binding.viewPager.post(() -> {
+            int position = binding.viewPager.getCurrentItem();
+            MainTabFragment page = currentPage(position);
+            if (page != null) page.onPageShow(position, savedInstanceState != null);
+        });
         binding.tabStrip.setViewPager(binding.viewPager);
         for (int i = 0; i < binding.tabStrip.getTabCount(); i++) {
             final int position = i;
