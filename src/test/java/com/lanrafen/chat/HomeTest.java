@@ -246,6 +246,9 @@ public class HomeTest extends AppTestBase {
         shadowOf(web).getWebViewClient().onReceivedError(web, -2, "unreachable", first);
         String next = shadowOf(web).getLastLoadedUrl();
         assertTrue(next, !next.equals(first) && next.startsWith("http://dev-server.example/discovery/"));
+        // both pages failed: the page stops there instead of loading them again and again
+        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "unreachable", next);
+        assertEquals(next, shadowOf(web).getLastLoadedUrl());
         click(discovery.findViewById(R.id.iv_refer));
         assertEquals(1, shadowOf(web).getReloadInvocations());
         click(discovery.findViewById(R.id.iv_back));

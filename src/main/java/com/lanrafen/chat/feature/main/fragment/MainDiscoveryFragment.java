@@ -36,6 +36,7 @@ public class MainDiscoveryFragment extends MainTabFragment {
     private ArrayList<String> loadUrlList = new ArrayList<>();
     private ProgressBar loading_progress;
     private MallHomeViewModel mallHomeViewModel;
+    private int failedLoads = 0;
 
     @Override
     protected void onInit() {
@@ -114,10 +115,10 @@ public class MainDiscoveryFragment extends MainTabFragment {
         WebSettings webSetting = web.getSettings();
         webSetting.setJavaScriptEnabled(true);
         webSetting.setLoadsImagesAutomatically(true);//图片加载
-        // The mixed-content setting exists from Lollipop on. It lets http resources load inside
-        // https pages.
+        // The mixed-content setting exists from Lollipop on. It lets http images and media load
+        // inside https pages, but not http scripts.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         //支持viewport
@@ -159,8 +160,10 @@ public class MainDiscoveryFragment extends MainTabFragment {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                // Any load error moves on to the next URL in the list.
-                startNextUrl();
+                // A load error moves on to the next URL in the list, until every URL has failed once.
+                if (++failedLoads < loadUrlList.size()) {
+                    startNextUrl();
+                }
             }
         });
     }
@@ -188,12 +191,17 @@ public class MainDiscoveryFragment extends MainTabFragment {
     }
 
     /**
-     * Loads the remembered index. If the index is beyond the current list, or the list is empty,
-     * get throws inside the try and no page is loaded.
+     * Loads the remembered index. An index beyond the current list starts again from 0. If the
+     * list is empty, get throws inside the try and no page is loaded.
      */
     private void loadUrl() {
+        failedLoads = 0;
         try {
             int next = PreferencesUtils.getInt(KEY_NEXT_URL_INDEX, 0);
+            if (next >= loadUrlList.size()) {
+                next = 0;
+                PreferencesUtils.saveInt(KEY_NEXT_URL_INDEX, next);
+            }
             web.loadUrl(loadUrlList.get(next));
         } catch (Exception e) {
 
