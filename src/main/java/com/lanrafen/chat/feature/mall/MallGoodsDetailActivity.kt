@@ -44,6 +44,8 @@ class MallGoodsDetailActivity : XBaseActivity<ActivityMallGoodsDetailBinding>() 
         model.productDetail.observe(this) { productDetailRes ->
             if (!productDetailRes?.productImages.isNullOrEmpty()) {
                 productImg = productDetailRes.productImages!![0]
+            } else {
+                productImg = ""
             }
             // The stored copy drops the image list; the first image travels separately as productImg
             productDetail = productDetailRes.copy(productImages = listOf())
