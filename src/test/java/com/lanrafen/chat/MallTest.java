@@ -32,6 +32,7 @@ import com.lanrafen.chat.feature.mall.fragment.MallTaskFragment;
 import com.lanrafen.chat.feature.mall.fragment.MallTaskListFragment;
 import com.lanrafen.chat.widget.dialog.mall.MallSignDialog;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.Test;
@@ -161,8 +162,12 @@ public class MallTest extends AppTestBase {
     @Test
     public void orderRefusedForShortBalance() {
         ActivityMallGoodsExchangeConfirmBinding c = confirmPointsItem(openMall(logInAs("13800000022")), 2);
+        waitFor("balance", () -> "-300".equals(c.tvPay.getText().toString()));
         click(c.btnAdd);
         assertEquals("2", c.tvNum.getText().toString());
+        // the cost and what would remain follow the quantity
+        assertEquals("-600", c.tvPay.getText().toString());
+        assertEquals(new BigDecimal(Double.parseDouble(c.tvBalance.getText().toString())).subtract(new BigDecimal(600)).toString(), c.tvRemain.getText().toString());
         c.etInputPhone.setText("13800000022");
         click(c.tvConfirm);
         toast("余额不足");

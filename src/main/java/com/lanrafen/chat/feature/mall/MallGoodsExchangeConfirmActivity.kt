@@ -102,6 +102,7 @@ class MallGoodsExchangeConfirmActivity : XBaseActivity<ActivityMallGoodsExchange
         binding.btnAdd.setOnClickListener {
             number += 1
             binding.tvNum.text = "$number"
+            refreshCost()
         }
 
         binding.btnMinus.setOnClickListener {
@@ -109,8 +110,18 @@ class MallGoodsExchangeConfirmActivity : XBaseActivity<ActivityMallGoodsExchange
             if (number > 1) {
                 number -= 1
                 binding.tvNum.text = "$number"
+                refreshCost()
             }
         }
+    }
+
+    private fun refreshCost() {
+        val assets = model.assetsInfoLiveData.value ?: return
+        if (productDetail?.currency != 1 && productDetail?.currency != 2) return
+        val bean = assets.firstOrNull { it.assetType == productDetail?.currency }
+        val cost = productDetail?.salePrice?.multiply(number.toBigDecimal())
+        binding.tvPay.text = "-$cost"
+        binding.tvRemain.text = "${bean?.amount?.let { BigDecimal(it) }?.let { balance -> cost?.let { balance.subtract(it) } }}"
     }
 
     override fun observeData() {
@@ -126,7 +137,7 @@ class MallGoodsExchangeConfirmActivity : XBaseActivity<ActivityMallGoodsExchange
                 binding.tvPayPrefix.text = "本次消耗金豆"
                 binding.tvPay.text = "-${productDetail?.salePrice?.multiply(number.toBigDecimal())}"
 
-                binding.tvRemain.text = "${goldBean?.amount?.let { BigDecimal(it) }?.let { balance -> productDetail?.salePrice?.let { balance.subtract(it) } }}"
+                binding.tvRemain.text = "${goldBean?.amount?.let { BigDecimal(it) }?.let { balance -> productDetail?.salePrice?.let { balance.subtract(it.multiply(number.toBigDecimal())) } }}"
             } else if (productDetail?.currency == 2) {//银豆
                 binding.tvBalancePrefix.text = "当前银豆余额"
                 binding.tvBalance.text = "${silverBean?.amount}"
@@ -134,7 +145,7 @@ class MallGoodsExchangeConfirmActivity : XBaseActivity<ActivityMallGoodsExchange
                 binding.tvPayPrefix.text = "本次消耗银豆"
                 binding.tvPay.text = "-${productDetail?.salePrice?.multiply(number.toBigDecimal())}"
 
-                binding.tvRemain.text = "${silverBean?.amount?.let { BigDecimal(it) }?.let { balance -> productDetail?.salePrice?.let { balance.subtract(it) } }}"
+                binding.tvRemain.text = "${silverBean?.amount?.let { BigDecimal(it) }?.let { balance -> productDetail?.salePrice?.let { balance.subtract(it.multiply(number.toBigDecimal())) } }}"
             }
         }
         model.orderCreate.observe(this) {
