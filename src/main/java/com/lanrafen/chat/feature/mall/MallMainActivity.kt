@@ -70,6 +70,12 @@ class MallMainActivity : XBaseActivity<MallMainActivityBinding>() {
             EventBus.getDefault().unregister(this)
     }
 
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun observeData() {
         model.error.observe(this, Observer {
 
