@@ -95,13 +95,14 @@ class MallHomeFragment : XBaseFragment<FragmentMallHomeBinding, MallHomeViewMode
             }
 
             // Entry 0 feeds the daily sign-in card and entry 1 feeds the daily task card.
-            if (it.taskInfoModule?.taskInfoListVoList?.get(0) != null) {
-                it.taskInfoModule.taskInfoListVoList?.get(0)?.let { info ->
+            if (it.taskInfoModule?.taskInfoListVoList?.getOrNull(0) != null) {
+                it.taskInfoModule.taskInfoListVoList?.getOrNull(0)?.let { info ->
                     binding.pgrDaySign.max = 100
                     // Progress is a whole percentage with truncating integer division. For
                     // example, 2 of 3 completed gives 66.
                     binding.pgrDaySign.setProgress(
-                        info.completedCount * 100 /
+                        if (info.performableCount == 0) 0
+                        else info.completedCount * 100 /
                                 info.performableCount)
 
                     binding.tvPgrDaySign.text = "${info.completedCount} / ${info.performableCount}"
@@ -115,13 +116,14 @@ class MallHomeFragment : XBaseFragment<FragmentMallHomeBinding, MallHomeViewMode
                 }
             }
 
-            if (it.taskInfoModule?.taskInfoListVoList?.get(1) != null) {
-                it.taskInfoModule.taskInfoListVoList?.get(1)?.let { info ->
+            if (it.taskInfoModule?.taskInfoListVoList?.getOrNull(1) != null) {
+                it.taskInfoModule.taskInfoListVoList?.getOrNull(1)?.let { info ->
                     binding.tvDayTaskDesc.text = "今日已完成${info.completedCount}个任务"
 
                     binding.pgrDayTask.max = 100
                     binding.pgrDayTask.setProgress(
-                        info.completedCount * 100 /
+                        if (info.performableCount == 0) 0
+                        else info.completedCount * 100 /
                                 info.performableCount)
 
                     binding.tvPgrDayTask.text = "${info.completedCount} / ${info.performableCount}"
