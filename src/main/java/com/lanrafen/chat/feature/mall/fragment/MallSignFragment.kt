@@ -155,6 +155,11 @@ class MallSignFragment : XBaseFragment<FragmentMallSign1Binding, MallSignViewMod
         }
         model.getGetSignRecordError().observe(this) { msg: String? ->
             hideLoadingDialog()
+            binding.smartRefreshLayout.finishLoadMore()
+            binding.smartRefreshLayout.finishRefresh()
+            if (pageNum > 1) {
+                pageNum--
+            }
             ToastUtil.show(msg)
         }
 
@@ -245,7 +250,7 @@ class MallSignFragment : XBaseFragment<FragmentMallSign1Binding, MallSignViewMod
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page advances before the request and is not rolled back on error.
+        // The page advances before the request and is rolled back on error.
         pageNum++
         model.getSignRecord(pageNum)
     }
