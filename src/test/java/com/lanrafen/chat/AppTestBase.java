@@ -20,6 +20,8 @@ import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.splash.SplashActivity;
 import com.nortanex.httpclient.preferences.CookieUtils;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -114,12 +116,14 @@ public abstract class AppTestBase {
         return nextActivity(MainActivity.class);
     }
 
-    /** The fragment of the type (and test) that the page shows, once resumed and attached. */
+    /** The fragment of the type (and test) that the page shows, nested ones too, once resumed and attached. */
     @SuppressWarnings("unchecked")
     public static <F extends Fragment> F fragment(FragmentActivity a, Class<F> type, Predicate<F> which) {
         Fragment[] found = new Fragment[1];
         waitFor(type.getSimpleName(), () -> {
-            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            List<Fragment> all = new ArrayList<>(a.getSupportFragmentManager().getFragments());
+            for (int i = 0; i < all.size(); i++) if (all.get(i).isAdded()) all.addAll(all.get(i).getChildFragmentManager().getFragments());
+            for (Fragment f : all) {
                 if (type.isInstance(f) && f.isResumed() && f.getView() != null && f.getView().isAttachedToWindow() && which.test((F) f)) return (found[0] = f) != null;
             }
             return false;

@@ -2,7 +2,6 @@ package com.lanrafen.chat.feature.mall.fragment
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -38,7 +37,7 @@ class MallTaskFragment : XBaseFragment<FragmentMallTaskBinding, MallHomeViewMode
 
     private fun initVp() {
         // Passes this fragment so each list page can call updateInfo.
-        val adapter = MyPagerAdapter(requireActivity(), this)
+        val adapter = MyPagerAdapter(this)
         binding.viewPager.setAdapter(adapter)
         val tabLayout = binding.tabLayout
         val mediator = TabLayoutMediator(
@@ -62,8 +61,8 @@ class MallTaskFragment : XBaseFragment<FragmentMallTaskBinding, MallHomeViewMode
     /**
      * Position 0..2 selects the task list type, matching the tab titles.
      */
-    class MyPagerAdapter(fragmentActivity: FragmentActivity, private val taskFragment: MallTaskFragment)
-        : FragmentStateAdapter(fragmentActivity) {
+    class MyPagerAdapter(private val taskFragment: MallTaskFragment)
+        : FragmentStateAdapter(taskFragment.childFragmentManager, taskFragment.viewLifecycleOwner.lifecycle) {
         override fun createFragment(position: Int): Fragment {
             return MallTaskListFragment(taskFragment, position)
         }
