@@ -312,6 +312,7 @@ public class SessionFragment extends TioFragment implements SessionProxy, Upload
         EventBus.getDefault().unregister(this);
         uploadPresenter.detachView();
         if (container != null) ActionUtil.release(container.actions);
+        container = null;
         super.onDestroyView();
     }
 }
