@@ -143,6 +143,9 @@ public class MessageTypeUtil {
     private static String optString(JSONObject json, String key) {
         try {
             // A missing key gives the empty string, which the caller treats as absent.
+            if (json.isNull(key)) {
+                return "";
+            }
             String value = json.optString(key, "");
             return value != null ? value : "";
         } catch (Exception e) {
