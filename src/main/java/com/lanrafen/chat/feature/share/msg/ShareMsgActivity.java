@@ -49,13 +49,18 @@ public class ShareMsgActivity extends TioActivity {
         binding.btnSelectAll.setText(R.string.share_select_all);
         binding.btnConfirm.setText(R.string.share_send);
         binding.btnConfirm.setVisibility(View.GONE);
-        recent = new ShareMsgRecentFragment();
-        result = new ShareMsgResultFragment();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.frameLayout, recent)
-                .add(R.id.frameLayout, result)
-                .hide(result)
-                .commitNow();
+        if (savedInstanceState == null) {
+            recent = new ShareMsgRecentFragment();
+            result = new ShareMsgResultFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.frameLayout, recent, "recent")
+                    .add(R.id.frameLayout, result, "result")
+                    .hide(result)
+                    .commitNow();
+        } else {
+            recent = (ShareMsgRecentFragment) getSupportFragmentManager().findFragmentByTag("recent");
+            result = (ShareMsgResultFragment) getSupportFragmentManager().findFragmentByTag("result");
+        }
         binding.btnSelectAll.setOnClickListener(v -> {
             if (result.isHidden()) recent.selectAll();
             else result.selectAll();
