@@ -208,6 +208,7 @@ class SplashActivity : TioActivity(), LauncherContract.View {
             override fun onDnsError(error: String) {
                 if (bean.apiUrls == null) {
                     finish()
+                    return
                 }
                 // default url
                 TioConfig.BASE_URL =
@@ -225,6 +226,7 @@ class SplashActivity : TioActivity(), LauncherContract.View {
                 // false from either button lets the dialog close.
                 MessageDialog.show("提示", "DNS解析失败，您确定重试吗？", "确定", "取消")
                     .setOkButton { baseDialog: MessageDialog?, v: View? ->
+                        presenter?.detachView()
                         initConfig()
                         false
                     }.setCancelButton { baseDialog: MessageDialog?, v: View? ->
