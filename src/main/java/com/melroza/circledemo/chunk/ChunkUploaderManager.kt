@@ -7,6 +7,7 @@ import java.io.BufferedOutputStream
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
@@ -73,7 +74,7 @@ object ChunkUploaderManager {
                     return@launch
                 }
                 //定时获取当前的上传分块进度
-                launch(Dispatchers.IO) {
+                val poller = launch(Dispatchers.IO) {
                     while (isActive) {
                         findProgressChunk(uploadId)?.let {
                             if (it.status == "completed") {
@@ -114,6 +115,7 @@ object ChunkUploaderManager {
                 // 合并分块结果
                 val res = mergeChunk(uploadId)
                 if (res != "SUCCESS") {
+                    poller.cancel()
                     withContext(Dispatchers.Main) {
                         chunkUploaderCallback?.onFailure(
                             "合并分块上传失败"
@@ -121,7 +123,7 @@ object ChunkUploaderManager {
                     }
                 }
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) {
+                withContext(NonCancellable + Dispatchers.Main) {
 
                     chunkUploaderCallback?.onFailure(
                         "分块上传异常：${e.message}"
