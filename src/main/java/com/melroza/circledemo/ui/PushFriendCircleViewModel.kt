@@ -19,6 +19,7 @@ import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -50,6 +51,8 @@ class PushFriendCircleViewModel : XBaseViewModel() {
         launch(
             block = {
                 // 构建上传文件的 Part 列表
+                val fileProgress = IntArray(localMediaList.size)
+                var partCount = 0
                 val parts = localMediaList.mapNotNull { media ->
                     val path = media.realPath ?: media.path
                     // 先处理路径为空的情况，如果为空则不执行循环体内的剩余代码
@@ -64,9 +67,11 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                         "video/*".toMediaTypeOrNull()
                     }
 
+                    val slot = partCount++
                     // 封装带进度的 RequestBody
                     val requestBody = ProgressRequestBody(file, mediaType) { progress ->
-                        onProgress?.invoke(progress)
+                        fileProgress[slot] = progress
+                        onProgress?.invoke(fileProgress.sum() / partCount)
                     }
 
                     // 转换成 MultipartBody.Part
@@ -122,12 +127,12 @@ class PushFriendCircleViewModel : XBaseViewModel() {
 
                 val pamzRes = Rest.apiFriendCircle().publishText(content)
                 if (pamzRes.ok && pamzRes.data != null) {
-                    // A non-String data value throws ClassCastException here. The catch below only
-                    // prints it, so observers receive nothing.
+                    // A non-String data value throws ClassCastException here. The catch below
+                    // reports it to observers as a failed publish.
                     val momentId = pamzRes.data as String
 
                    // 缓存数据防崩溃
-                    GlobalScope.launch {
+                    GlobalScope.launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
                         if (mediaPaths.isNotEmpty()) {
                             // Saved before uploading so the paths survive a crash. The entry is
                             // removed only after bindFiles succeeds.
@@ -176,9 +181,11 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                                             if (uploadResult.ok && uploadResult.data != null) {
                                                 uploadedFiles.add(uploadResult.data?.url ?: "")
                                                 fileSizes.add(uploadResult.data?.size ?: "0")
+                                            } else {
+                                                throw Exception("上传失败: $path")
                                             }
-                                            // Set even when the upload failed, so a failed last
-                                            // file leaves coverUrl empty.
+                                            // Each file overwrites coverUrl, so the last file's
+                                            // cover is the one sent.
                                             coverUrl = uploadResult.data?.coverurl ?: ""
                                         }
                                     } else {
@@ -199,6 +206,8 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                                             if (uploadResult.ok && uploadResult.data != null) {
                                                 uploadedFiles.add(uploadResult.data?.url ?: "")
                                                 fileSizes.add(uploadResult.data?.size ?: "0")
+                                            } else {
+                                                throw Exception("上传失败: $path")
                                             }
                                             coverUrl = uploadResult.data?.coverurl ?: ""
                                         }
@@ -254,8 +263,15 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                     )
                 }
             } catch (e: Exception) {
-                // Only printed. No LiveData is updated, so observers get no failure signal.
+                // Printed and reported to observers as a failed publish.
                 e.printStackTrace()
+                _publishTextSuccess.value = PendingMoment(
+                    publishTextOK = false,
+                    momentId = "",
+                    content = e.message ?: "发布失败",
+                    localMediaPaths = mediaPaths.map { "local://$it" },
+                    isVideo = isVideo
+                )
             }
         }
     }
