@@ -498,6 +498,7 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
                 // The item is remembered for likeResult. The flag is true when the current user
                 // has not liked it yet.
                 lickCircleItem = circleItem
+                WaitDialog.show("加载中...")
                 model.like(circleItem?.id ?: "", find == null)
             }
 
