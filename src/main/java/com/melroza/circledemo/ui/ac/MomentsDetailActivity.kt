@@ -109,6 +109,7 @@ class MomentsDetailActivity : XBaseActivity<ActivityMomentsDetailBinding>() {
                 if(list.isNotEmpty()){
                     binding.commentList.setDatas(list)
                     binding.commentList.visibility = View.VISIBLE
+                    binding.digCommentBody.setBackgroundResource(R.drawable.shape_distribute_comm)
                 }else{
                     binding.commentList.visibility = View.GONE
                     // Background is dropped only when neither likes nor comments are visible.
@@ -169,6 +170,7 @@ class MomentsDetailActivity : XBaseActivity<ActivityMomentsDetailBinding>() {
             }
 
             override fun onTioError(msg: String) {
+                showToast(msg)
             }
         })
     }
