@@ -14,6 +14,7 @@ class TextureVideoView @JvmOverloads constructor(
 
     private var path: String? = null
     private var player: MediaPlayer? = null
+    private var videoSurface: Surface? = null
 
     init {
         surfaceTextureListener = this
@@ -27,13 +28,15 @@ class TextureVideoView @JvmOverloads constructor(
     fun stop() {
         player?.release()
         player = null
+        videoSurface?.release()
+        videoSurface = null
     }
 
     private fun open(texture: SurfaceTexture) {
         val source = path ?: return
         stop()
         player = MediaPlayer().apply {
-            setSurface(Surface(texture))
+            setSurface(Surface(texture).also { videoSurface = it })
             setDataSource(source)
             setOnPreparedListener { it.start() }
             prepareAsync()
