@@ -209,6 +209,9 @@ public class VideoPlayerPresenter extends VideoPlayerContract.Presenter {
         videoPlayer.getBackButton().setVisibility(View.VISIBLE);
 
         // 横竖屏切换辅助类
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
         orientationUtils = new OrientationUtils(getView().getActivity(), videoPlayer);
 
         // 全屏按钮切换横竖屏
