@@ -34,10 +34,23 @@ public class TioShadowLayout extends LinearLayout {
             bg.setCornerRadius(8 * density);
             setBackground(bg);
         }
-        if (attrs == null || attrs.getAttributeValue(ANDROID, "paddingStart") == null) {
-            setPaddingRelative((int) (12 * density), 0, (int) (12 * density), 0);
+        if (!hasAnyAttr(attrs, "padding", "paddingLeft", "paddingRight", "paddingHorizontal",
+                "paddingStart", "paddingEnd")) {
+            setPaddingRelative((int) (12 * density), getPaddingTop(), (int) (12 * density), getPaddingBottom());
         }
         setMinimumHeight((int) (48 * density));
         setElevation(2 * density);
+    }
+
+    private static boolean hasAnyAttr(AttributeSet attrs, String... names) {
+        if (attrs == null) {
+            return false;
+        }
+        for (String name : names) {
+            if (attrs.getAttributeValue(ANDROID, name) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 }
