@@ -114,7 +114,7 @@ public class UpdateDialog extends Dialog {
     public void setNew() {
         state = NEW;
         progress.setVisibility(View.GONE);
-        btnNow.setText(R.string.update_now);
-        btnLater.setText(style == STYLE_FORCE ? R.string.update_exit : R.string.update_later);
+        btnNow.setText(style == STYLE_FAILED ? R.string.update_retry : R.string.update_now);
+        btnLater.setText(style == STYLE_FAILED ? R.string.update_close : style == STYLE_FORCE ? R.string.update_exit : R.string.update_later);
     }
 }
