@@ -60,6 +60,7 @@ abstract class XBaseActivity<V : ViewBinding> : AppCompatActivity() {
 
     fun showLoadingDialog() {
         if (isFinishing) return
+        loadingDialog?.dismiss()
         loadingDialog = XLoadingDialog(this, "请稍后...")
         loadingDialog?.show()
     }
