@@ -204,6 +204,7 @@ abstract class XBaseFragment<V : ViewBinding, M : XBaseViewModel> : Fragment() {
         // swallowed.
         if (activity == null || isHidden || !isAdded || isDetached || isRemoving) return
         try {
+            hideLoadingDialog()
             loadingDialog = XLoadingDialog(requireActivity(), "请稍后...")
             loadingDialog?.show()
         } catch (ignored: Exception) {
@@ -219,6 +220,7 @@ abstract class XBaseFragment<V : ViewBinding, M : XBaseViewModel> : Fragment() {
             return
         }
         try {
+            hideLoadingDialog()
             loadingDialog = XLoadingDialog(requireActivity(), message ?: "请稍后...")
             loadingDialog?.show()
         } catch (ignored: Exception) {
