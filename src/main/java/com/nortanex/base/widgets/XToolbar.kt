@@ -35,7 +35,7 @@ class XToolbar @JvmOverloads constructor(
     private lateinit var layout_right: LinearLayout
 
     /**
-     * Null until setOnViewClick is called. The click handlers force-unwrap it.
+     * Null until setOnViewClick is called. The click handlers do nothing while it is null.
      */
     private var mClick: onViewClick? = null
 
@@ -138,15 +138,15 @@ class XToolbar @JvmOverloads constructor(
             if (tv_left.visibility != View.VISIBLE && iv_left.visibility != View.VISIBLE)
                 // Clicks on a side whose text and icon are both hidden are ignored.
                 return@setOnClickListener
-            // This throws NullPointerException if setOnViewClick was never called, so register a
+            // Nothing happens if setOnViewClick was never called, so register a
             // listener before a visible side can be tapped.
-            mClick!!.leftClick(layout_left)
+            mClick?.leftClick(layout_left)
         }
         // 右边点击
         layout_right.setOnClickListener { _: View? ->
             if (tv_right.visibility != View.VISIBLE && iv_right.visibility != View.VISIBLE)
                 return@setOnClickListener
-            mClick!!.rightClick(layout_right)
+            mClick?.rightClick(layout_right)
         }
         // Tv右边点击
         tv_right.setOnClickListener { _: View? ->
@@ -154,7 +154,7 @@ class XToolbar @JvmOverloads constructor(
                 return@setOnClickListener
             // Tapping the right text itself passes tv_right as v, while tapping elsewhere on the
             // right side passes layout_right.
-            mClick!!.rightClick(tv_right)
+            mClick?.rightClick(tv_right)
         }
     }
 
