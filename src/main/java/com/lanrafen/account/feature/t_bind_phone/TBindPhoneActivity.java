@@ -15,6 +15,8 @@ public class TBindPhoneActivity extends TioActivity {
         super.onCreate(savedInstanceState);
         AccountTBindPhoneActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.account_t_bind_phone_activity);
         binding.setData(this);
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, new TBindPhoneFragment()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, new TBindPhoneFragment()).commitAllowingStateLoss();
+        }
     }
 }
