@@ -46,7 +46,7 @@ public class BindPhoneFragment extends TioFragment {
             @Override
             public void onTioSuccess(Object o) {
                 TioToast.showShort("手机号已绑定");
-                requireActivity().finish();
+                if (isAdded()) requireActivity().finish();
             }
         });
     }
