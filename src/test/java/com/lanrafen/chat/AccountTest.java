@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account screens (area C), each flow from the app's start against the stand-in server. */
+/** The account screens, each flow from the app's start against the stand-in server. */
 public class AccountTest extends AppTestBase {
 
     static <B extends ViewDataBinding> B b(Fragment f) {

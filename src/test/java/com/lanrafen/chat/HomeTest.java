@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.Home;
 import stub.Mall;
 
-/** The home tabs (area D), each from the app's start. */
+/** The home tabs, each from the app's start. */
 public class HomeTest extends AppTestBase {
     static final String[] TABS = {"聊天", "通讯录", "发现", "我的"};
 
@@ -69,7 +69,7 @@ public class HomeTest extends AppTestBase {
         return page[0].getView();
     }
 
-    /** The next activity the app starts is of this class (not created: its own issue tests it). */
+    /** The next activity the app starts is of this class (not created: its own test opens it). */
     static void started(Class<?> type) {
         assertEquals(type.getName(), nextIntent(type.getSimpleName()).getComponent().getClassName());
     }

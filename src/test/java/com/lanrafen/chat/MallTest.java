@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stub.Mall;
 
-/** The mall (area E), entered from the main page's shop entries after a real login. */
+/** The mall, entered from the main page's shop entries after a real login. */
 public class MallTest extends AppTestBase {
 
     /** Opens the mall through the "me" page's shop row. */
@@ -75,7 +75,7 @@ public class MallTest extends AppTestBase {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** E1, E2, E11: the shell's tabs, the home tab's figures, its task card switching tabs, the flash sale. */
+    /** The shell's tabs, the home tab's figures, its task card switching tabs, the flash sale. */
     @Test
     public void homeTabAndFlashSale() {
         MallMainActivity mall = openMall(logInAs("13800000021"));
@@ -98,7 +98,7 @@ public class MallTest extends AppTestBase {
         waitFor("flash price", () -> "200".equals(detail.getBinding().tvPrice.getText().toString()));
     }
 
-    /** E3, E6, E8: categories, paged grid, search, detail refusing an unaffordable item, the product grid. */
+    /** Categories, paged grid, search, detail refusing an unaffordable item, the product grid. */
     @Test
     public void shopSearchDetailAndProductGrid() {
         MallMainActivity mall = openTab(openMall(logInAs("13800000021")), 1);
@@ -131,7 +131,7 @@ public class MallTest extends AppTestBase {
         waitFor("second detail", () -> "充电宝".equals(second.getBinding().tvGoodsTitle.getText().toString()));
     }
 
-    /** E6, E7, E9, E10, E12: a points item ordered, its record, the balance change and the "my" tab. */
+    /** A points item ordered, its record, the balance change and the "my" tab. */
     @Test
     public void exchangeOrderRecordsAndHistory() {
         MallMainActivity mall = openMall(logInAs("13800000021"));
@@ -185,7 +185,7 @@ public class MallTest extends AppTestBase {
         return nextActivity(MallGoodsExchangeConfirmActivity.class).getBinding();
     }
 
-    /** E4: the task lists, a finished task claimed, the day's reward shown. */
+    /** The task lists, a finished task claimed, the day's reward shown. */
     @Test
     public void taskClaimed() {
         MallMainActivity mall = openTab(openMall(logInAs("13800000022")), 2);
@@ -201,7 +201,7 @@ public class MallTest extends AppTestBase {
         assertEquals("10", tasks.getBinding().tvPrice.getText().toString());
     }
 
-    /** E5: the sign dialog, signing today (consecutive days counted), and a second sign-in refused. */
+    /** The sign dialog, signing today (consecutive days counted), and a second sign-in refused. */
     @Test
     public void signTodayOnceADay() {
         MainActivity main = logInAs("13800000021");

@@ -64,7 +64,7 @@ import org.robolectric.shadows.util.DataSource;
 import stub.Home;
 import stub.Session;
 
-/** The chat session (area G), each job from the app's start. */
+/** The chat session, each job from the app's start. */
 public class SessionTest extends AppTestBase {
 
     /** Logs in and taps the conversation with this name on the chat tab. */

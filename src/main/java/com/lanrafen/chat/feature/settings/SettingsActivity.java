@@ -71,7 +71,7 @@ public class SettingsActivity extends TioActivity {
         button.setOnCheckedChangeListener((b, checked) -> PreferencesUtils.saveBoolean(key, checked));
     }
 
-    /** The version row: the app-update check (app-update issue). */
+    /** The version row: the app-update check. */
     protected void onCheckUpdate() {
         AppUpdateManager.checkUpdate(this);
     }
