@@ -125,11 +125,11 @@ class PushFriendCircleViewModel : XBaseViewModel() {
 
             try {
 
-                val pamzRes = Rest.apiFriendCircle().publishText(content)
-                if (pamzRes.ok && pamzRes.data != null) {
+                val publishRes = Rest.apiFriendCircle().publishText(content)
+                if (publishRes.ok && publishRes.data != null) {
                     // A non-String data value throws ClassCastException here. The catch below
                     // reports it to observers as a failed publish.
-                    val momentId = pamzRes.data as String
+                    val momentId = publishRes.data as String
 
                    // 缓存数据防崩溃
                     GlobalScope.launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
@@ -253,7 +253,7 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                 } else {
                     // A null msg becomes the text "null". The error text is placed in the content
                     // field.
-                    val error = pamzRes.msg.toString()
+                    val error = publishRes.msg.toString()
                     _publishTextSuccess.value = PendingMoment(
                         publishTextOK = false,
                         momentId = "",

@@ -72,7 +72,7 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
     /**
      * This is set in like() and read by the likeResult observer.
      */
-    private var lickCircleItem: FriendMoment? = null
+    private var likeCircleItem: FriendMoment? = null
     private var pageNum = 1 // 默认展示第一页数据
 
     /**
@@ -84,14 +84,14 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
         model.apply {
             likeResult.safeObserve(this@FriendCircleMainActivity) {
                 WaitDialog.dismiss()
-                // The result carries no moment, so the toggle works on lickCircleItem as it was
+                // The result carries no moment, so the toggle works on likeCircleItem as it was
                 // stored by the last like() call. If the current user's like is present it is
                 // removed, otherwise one is added, mirroring the flag sent in like().
-                val find = lickCircleItem?.likesPage?.list?.find {
+                val find = likeCircleItem?.likesPage?.list?.find {
                     it.frienduid == CurrentUserManager.id
                 }
                 if (find == null) { // 说明没有点过赞
-                    lickCircleItem?.likesPage?.list?.add(
+                    likeCircleItem?.likesPage?.list?.add(
                         LikeItem(
                             CurrentUserManager.nick ?: "",
                             CurrentUserManager.id ?: ""
@@ -99,7 +99,7 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
                     )
                     circleAdapter.notifyDataSetChanged()
                 } else { // 说明点过赞
-                    lickCircleItem?.likesPage?.list?.remove(find)
+                    likeCircleItem?.likesPage?.list?.remove(find)
                     circleAdapter.notifyDataSetChanged()
                 }
             }
@@ -497,7 +497,7 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
                 }
                 // The item is remembered for likeResult. The flag is true when the current user
                 // has not liked it yet.
-                lickCircleItem = circleItem
+                likeCircleItem = circleItem
                 WaitDialog.show("加载中...")
                 model.like(circleItem?.id ?: "", find == null)
             }
