@@ -91,9 +91,9 @@ public class UrlChecker {
         }
 
         /*---- 2. 依次取 urls -> config -> 解析 ----*/
-        for (String enc : urls) {
-            Log.d("UrlChecker","Check urls    : " + enc);
-            String encodeJsonStr = fetchConfigJson(enc);
+        for (String configUrl : urls) {
+            Log.d("UrlChecker","Check urls    : " + configUrl);
+            String encodeJsonStr = fetchConfigJson(configUrl);
             Log.d("UrlChecker","Check urls    : encodeJsonStr = " + encodeJsonStr);
             // Empty covers a non-2xx status, a missing "code" or "apiDomain", bad JSON, a timeout
             // and any request error.

@@ -45,17 +45,17 @@ public class MallFlashSaleMoreAdapter extends BaseQuickAdapter<MallFlashScaleIte
         ImageView ivProduct = helper.getView(R.id.iv_product);
         GlideApp.with(mContext).load(new EncryptUrl(HttpPreferences.getResUrl() + item.getMainImg())).into(ivProduct);
         // 进度条
-        int sign_progress = (int) (((double)item.getSales() / (double)item.getAmount()) * 100);
+        int soldPercent = (int) (((double)item.getSales() / (double)item.getAmount()) * 100);
         // Percent sold is truncated: 30 of 40 gives 75, 1 of 3 gives 33. Values above 100 are
         // capped, so 45 of 40 gives 112 and then 100. Amount 0 gives Infinity, capped to 100, or
         // NaN when sales is also 0, which casts to 0.
-        if (sign_progress > 100) {
-            sign_progress = 100;
+        if (soldPercent > 100) {
+            soldPercent = 100;
         }
         ProgressBar pgrDaySign = helper.getView(R.id.pgr_day_sign);
         // Max is fixed at 100 so the progress value reads directly as a percentage.
         pgrDaySign.setMax(100);
-        pgrDaySign.setProgress(sign_progress);
-        helper.setText(R.id.tv_pgr_day_sign, "已抢" + sign_progress + "%");
+        pgrDaySign.setProgress(soldPercent);
+        helper.setText(R.id.tv_pgr_day_sign, "已抢" + soldPercent + "%");
     }
 }

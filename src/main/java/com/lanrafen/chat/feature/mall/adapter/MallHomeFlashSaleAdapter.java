@@ -42,15 +42,15 @@ public class MallHomeFlashSaleAdapter extends BaseQuickAdapter<HomeActivityProdu
         ImageView ivProduct = helper.getView(R.id.iv_product);
         GlideApp.with(mContext).load(new EncryptUrl(HttpPreferences.getResUrl() + item.getMainImg())).into(ivProduct);
         // 进度条
-        int sign_progress = (int) (((double)item.getSales() / (double)item.getAmount()) * 100);
+        int soldPercent = (int) (((double)item.getSales() / (double)item.getAmount()) * 100);
         // Percent sold is truncated toward zero and capped at 100: 7 sold of 8 gives 87, and 9 of
         // 8 gives 112, then 100.
-        if (sign_progress > 100) {
-            sign_progress = 100;
+        if (soldPercent > 100) {
+            soldPercent = 100;
         }
         ProgressBar pgrDaySign = helper.getView(R.id.pgr_day_sign);
         pgrDaySign.setMax(100);
-        pgrDaySign.setProgress(sign_progress);
-        helper.setText(R.id.tv_pgr_day_sign, "已抢" + sign_progress + "%");
+        pgrDaySign.setProgress(soldPercent);
+        helper.setText(R.id.tv_pgr_day_sign, "已抢" + soldPercent + "%");
     }
 }

@@ -44,16 +44,16 @@ public class MallProductAdapter extends BaseQuickAdapter<ProductPageItem, BaseVi
         ImageView ivProduct = helper.getView(R.id.iv_product);
         GlideApp.with(mContext).load(new EncryptUrl(HttpPreferences.getResUrl() + item.getMainImg())).into(ivProduct);
         // 进度条
-        int sign_progress = (int) (((double)item.getSales() / (double)item.getAmount()) * 100);
+        int soldPercent = (int) (((double)item.getSales() / (double)item.getAmount()) * 100);
         // Sold percentage is sales over amount times 100, truncated and then capped at 100. 12 of
         // 50 gives 24; 60 of 50 gives 120, shown as 100.
-        if (sign_progress > 100) {
-            sign_progress = 100;
+        if (soldPercent > 100) {
+            soldPercent = 100;
         }
         ProgressBar pgrDaySign = helper.getView(R.id.pgr_day_sign);
         pgrDaySign.setMax(100);
-        pgrDaySign.setProgress(sign_progress);
+        pgrDaySign.setProgress(soldPercent);
         // The label uses the same capped value as the bar, so both always agree.
-        helper.setText(R.id.tv_pgr_day_sign, "已抢" + sign_progress + "%");
+        helper.setText(R.id.tv_pgr_day_sign, "已抢" + soldPercent + "%");
     }
 }

@@ -30,12 +30,12 @@ public class MallSignRewardAdapter extends BaseQuickAdapter<RecentSignRewardNewB
     protected void convert(BaseViewHolder helper, RecentSignRewardNewBean item) {
         // The day number is the 1-based list position, not taken from the sign date, so items must
         // arrive in day order.
-        int adapterPosition = (helper.getAdapterPosition() + 1);
+        int dayNumber = (helper.getAdapterPosition() + 1);
         CardView cd_data = helper.getView(R.id.cd_data);
         ImageView iv_sign_success = helper.getView(R.id.iv_sign_success);
         TextView tv_data = helper.getView(R.id.tv_data);
         helper.setText(R.id.tv_weekly, TimeUtil.getWeekOfDate(item.getSignDate()));
-        tv_data.setText(adapterPosition + "");
+        tv_data.setText(dayNumber + "");
         if (item.getSigned()) {
             //已签到
             iv_sign_success.setVisibility(View.VISIBLE);

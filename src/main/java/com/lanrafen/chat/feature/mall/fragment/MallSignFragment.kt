@@ -110,11 +110,11 @@ class MallSignFragment : XBaseFragment<FragmentMallSign1Binding, MallSignViewMod
             mallSignRewardAdapter.setNewData(list)
         }
         //签到
-        model.signTodayLiveData.observe(this) { mgs: String? ->
+        model.signTodayLiveData.observe(this) { msg: String? ->
             hideLoadingDialog()
-            ToastUtil.show(mgs.toString())
+            ToastUtil.show(msg.toString())
             // Only this exact message triggers the reload. Any other reply is just toasted.
-            if (mgs == "签到成功") {
+            if (msg == "签到成功") {
                 //重新刷新签到列表
                 model.getSignRecord(pageNum)
                 model.signInfo()

@@ -43,10 +43,9 @@ public class ResultAdapter extends BaseSectionMultiItemQuickAdapter<SectionMulti
     }
 
     public List<SectionMultipleItem> getFilterData() {
-        List<SectionMultipleItem> collect = (List<SectionMultipleItem>) getData().stream().filter((data) -> {
-            return !data.isHeader && (data.getItemType() == ItemType.FRIEND.value || data.getItemType() == ItemType.GROUP.value);
+        return getData().stream().filter((item) -> {
+            return !item.isHeader && (item.getItemType() == ItemType.FRIEND.value || item.getItemType() == ItemType.GROUP.value);
         }).collect(Collectors.toList());
-        return collect;
     }
 
     public ResultAdapter(RecyclerView rv) {
@@ -142,31 +141,31 @@ public class ResultAdapter extends BaseSectionMultiItemQuickAdapter<SectionMulti
 
         if (data == null) return null;
 
-        List<SectionMultipleItem> mData = new ArrayList<>();
+        List<SectionMultipleItem> items = new ArrayList<>();
 
         // note: 显示好友
         List<MailListResp.Friend> fd = data.fd;
-        int showCount = fd.size();
-        if (showCount > 0) {
-            mData.add(new SectionMultipleItem(ItemType.FRIEND, showCount, friendShowCount, 4));
-            for (int i = 0; i < Math.min(showCount, friendShowCount); i++) {
+        int totalCount = fd.size();
+        if (totalCount > 0) {
+            items.add(new SectionMultipleItem(ItemType.FRIEND, totalCount, friendShowCount, 4));
+            for (int i = 0; i < Math.min(totalCount, friendShowCount); i++) {
                 MailListResp.Friend friend = fd.get(i);
-                mData.add(new SectionMultipleItem(new MultiItem(friend), ItemType.FRIEND));
+                items.add(new SectionMultipleItem(new MultiItem(friend), ItemType.FRIEND));
             }
         }
 
         // note: 显示群
         List<MailListResp.Group> group = data.group;
-        showCount = group.size();
-        if (showCount > 0) {
-            mData.add(new SectionMultipleItem(ItemType.GROUP, showCount, groupShowCount, 4));
-            for (int i = 0; i < Math.min(showCount, groupShowCount); i++) {
+        totalCount = group.size();
+        if (totalCount > 0) {
+            items.add(new SectionMultipleItem(ItemType.GROUP, totalCount, groupShowCount, 4));
+            for (int i = 0; i < Math.min(totalCount, groupShowCount); i++) {
                 MailListResp.Group g = group.get(i);
-                mData.add(new SectionMultipleItem(new MultiItem(g), ItemType.GROUP));
+                items.add(new SectionMultipleItem(new MultiItem(g), ItemType.GROUP));
             }
         }
 
-        return mData;
+        return items;
     }
 
     @Override
