@@ -16,7 +16,6 @@ import com.lanrafen.chat.feature.mall.viewmodel.MallHomeViewModel
 import com.nortanex.base.XBaseActivity
 import com.nortanex.httpclient.preferences.HttpPreferences
 import com.youth.banner.indicator.CircleIndicator
-import java.io.Serializable
 import java.math.BigDecimal
 
 class MallGoodsDetailActivity : XBaseActivity<ActivityMallGoodsDetailBinding>() {
@@ -126,7 +125,7 @@ class MallGoodsDetailActivity : XBaseActivity<ActivityMallGoodsDetailBinding>() 
             }
             startActivity(Intent(this, MallGoodsExchangeConfirmActivity::class.java).apply {
                 putExtra("productImg", productImg)
-                putExtra("productDetail", productDetail as Serializable?)
+                putExtra("productDetail", productDetail)
             })
         }
     }

@@ -151,9 +151,7 @@ class MallGoodsExchangeConfirmActivity : XBaseActivity<ActivityMallGoodsExchange
         model.orderCreate.observe(this) {
             hideLoadingDialog()
 
-            // first is cast to Boolean, so a non-Boolean value throws instead of showing the
-            // failure toast.
-            if (it.first as Boolean) {
+            if (it.first) {
                 CustomDialog.show(object :
                     OnBindView<CustomDialog>(R.layout.layout_custom_exchange_success_dialog) {
                     override fun onBind(dialog: CustomDialog?, v: View) {
@@ -174,7 +172,7 @@ class MallGoodsExchangeConfirmActivity : XBaseActivity<ActivityMallGoodsExchange
             } else {
                 // second supplies the failure message, and a fixed fallback text is shown when it
                 // is null.
-                showToast(it.second?.toString() ?: "操作失败")
+                showToast(it.second ?: "操作失败")
             }
         }
     }

@@ -51,10 +51,9 @@ class MallProductActivity : XBaseActivity<ActivityMallProductBinding>() {
         // screen.
         productAdapter.setOnItemClickListener { adapter, _, position ->
             (adapter.getItem(position) as ProductPageItem).let { item ->
-                val intent =
+                startActivity(
                     Intent(this, MallGoodsDetailActivity::class.java)
-                        .putExtra("productId", item.productId)
-                startActivity(intent)
+                        .putExtra("productId", item.productId))
             }
         }
         binding.rv.apply {

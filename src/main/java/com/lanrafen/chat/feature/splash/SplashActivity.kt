@@ -48,7 +48,6 @@ class SplashActivity : TioActivity(), LauncherContract.View {
             Handler().postDelayed({ this.finish() }, 4000)
             return
         }
-        val intent = intent
         // FLAG_ACTIVITY_BROUGHT_TO_FRONT means an existing task was brought forward, so this extra
         // splash closes itself instead of running startup again over it.
         if (intent?.flags!! and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT > 0) {
@@ -182,13 +181,11 @@ class SplashActivity : TioActivity(), LauncherContract.View {
         // list is later handed to the presenter and used as the fallback.
         moveElementToFirst(bean.apiUrls, lastUrl)
         WaitDialog.show("初始化中...")
-        val urlChecker = UrlChecker()
-        urlChecker.checkUrls(bean.apiUrls, bean.urls, object : UrlChecker.Callback {
+        UrlChecker().checkUrls(bean.apiUrls, bean.urls, object : UrlChecker.Callback {
             override fun onValidUrl(url: String) {
-                val imgUrls = bean.imageUrls
                 // Image URLs are checked separately, and the result is only logged. Startup does
                 // not wait for it.
-                ImgUrlChecker.checkUrls(imgUrls) { imgUrl ->
+                ImgUrlChecker.checkUrls(bean.imageUrls) { imgUrl ->
                     TioLogger.d("check img url: $imgUrl")
                 }
                 TioPreferences.saveLastUrl(url)

@@ -60,8 +60,8 @@ class MallHomeFragment : XBaseFragment<FragmentMallHomeBinding, MallHomeViewMode
             var amount = it.userInfoModule?.assetInfo?.find { it.assetType == 1 }?.amount ?: 0
             var amountY = it.userInfoModule?.assetInfo?.find { it.assetType == 2 }?.amount ?: 0
 
-            binding.tvAssetsJ.text = AmountUtils.formatValue(amount).toString()
-            binding.tvAssetsY.text = AmountUtils.formatValue(amountY).toString()
+            binding.tvAssetsJ.text = AmountUtils.formatValue(amount)
+            binding.tvAssetsY.text = AmountUtils.formatValue(amountY)
 
             initBanner(it.bannerInfo)
 

@@ -37,11 +37,9 @@ class MallTaskFragment : XBaseFragment<FragmentMallTaskBinding, MallHomeViewMode
 
     private fun initVp() {
         // Passes this fragment so each list page can call updateInfo.
-        val adapter = MyPagerAdapter(this)
-        binding.viewPager.setAdapter(adapter)
-        val tabLayout = binding.tabLayout
+        binding.viewPager.setAdapter(MyPagerAdapter(this))
         val mediator = TabLayoutMediator(
-            tabLayout, binding.viewPager
+            binding.tabLayout, binding.viewPager
         ) { tab: TabLayout.Tab, position: Int ->
             tab.setText(
                 when (position) {
@@ -78,7 +76,7 @@ class MallTaskFragment : XBaseFragment<FragmentMallTaskBinding, MallHomeViewMode
         // Type 1 uses ic_bean_j and any other type uses ic_bean_y. The total icon follows the same
         // rule.
         binding.ivPriceBean.setImageResource(if (type == 1) R.drawable.ic_bean_j else R.drawable.ic_bean_y)
-        binding.tvPrice.text = AmountUtils.formatValue(price).toString()
+        binding.tvPrice.text = AmountUtils.formatValue(price)
         binding.ivTotalBean.setImageResource(if (type == 1) R.drawable.ic_bean_j else R.drawable.ic_bean_y)
         binding.tvPriceTotal.text = AmountUtils.formatValue(totalPrice) + " "
     }

@@ -95,7 +95,7 @@ public class MucChatFriendPresenter extends FriendContract.Presenter {
 
     private void requestContacts(MailListTaskProxy proxy) {
         IData request = new IData();
-        request.add(new FuncItem(0));
+        request.add(new FuncItem(FuncItem.TYPE_SEARCH));
         getModel().requestMailList(request, result -> {
             if (result.ok) {
                 if (adapter != null) {

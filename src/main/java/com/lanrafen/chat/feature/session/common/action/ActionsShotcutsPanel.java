@@ -36,8 +36,8 @@ public class ActionsShotcutsPanel extends LinearLayout {
         super(context, attrs, defStyleAttr);
         View.inflate(context, R.layout.message_activity_actions_shotcuts_layout, this);
 
-        tvNoData = (TextView) findViewById(R.id.tv_no_data);
-        rv = (TioRecyclerView) findViewById(R.id.recyclerView);
+        tvNoData = findViewById(R.id.tv_no_data);
+        rv = findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new ActionsShotcutsAdapter();
         rv.setAdapter(adapter);
