@@ -163,8 +163,8 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                                         if (ChunkUploaderManager.FUN_SPLIT_UPLOAD_FILE) {
                                             // 分块上传
                                             val uploadFile = File(path)
-                                            val pressFile = File(FriendCircleInstance.instance.applicationContext.externalCacheDir, "press_" + uploadFile.name)
-                                            val bean = chunkUploadSync(ChatBizType.moments_video.name, uploadFile, pressFile, "", "")
+                                            val partsDir = File(FriendCircleInstance.instance.applicationContext.externalCacheDir, "press_" + uploadFile.name)
+                                            val bean = chunkUploadSync(ChatBizType.moments_video.name, uploadFile, partsDir, "", "")
                                             // Failed uploads add nothing to either list, so urls
                                             // and sizes stay paired by index.
                                             if (bean.path != null) {
@@ -192,8 +192,8 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                                         if (ChunkUploaderManager.FUN_SPLIT_UPLOAD_FILE) {
                                             // 分块上传
                                             val uploadFile = File(path)
-                                            val pressFile = File(FriendCircleInstance.instance.applicationContext.externalCacheDir, "press_" + uploadFile.name)
-                                            val bean = chunkUploadSync(ChatBizType.moments_img.name, uploadFile, pressFile, "", "")
+                                            val partsDir = File(FriendCircleInstance.instance.applicationContext.externalCacheDir, "press_" + uploadFile.name)
+                                            val bean = chunkUploadSync(ChatBizType.moments_img.name, uploadFile, partsDir, "", "")
                                             if (bean.path != null) {
                                                 uploadedFiles.add(bean.path ?: "")
                                                 fileSizes.add(bean.size?.toString() ?: "0")
@@ -289,13 +289,13 @@ class PushFriendCircleViewModel : XBaseViewModel() {
     private suspend fun chunkUploadSync(
         bizType: String,
         currentFile: File,
-        outFile: File,
-        param1: String,
-        param2: String
+        outDir: File,
+        chatlinkid: String,
+        mid: String
     ): ChunkUploadProBean =
         suspendCoroutine { continuation ->
 
-            ChunkUploaderManager.chunkUpload(bizType, currentFile, outFile, param1, param2, object : ChunkUploaderCallback {
+            ChunkUploaderManager.chunkUpload(bizType, currentFile, outDir, chatlinkid, mid, object : ChunkUploaderCallback {
                 // A continuation may be resumed only once. A second callback would throw
                 // IllegalStateException.
                 override fun onSuccess(bean: ChunkUploadProBean) {

@@ -1,6 +1,5 @@
 package com.melroza.circledemo.ui.ac
 
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -151,7 +150,7 @@ class SelfMomentsActivity : XBaseActivity<ActivitySelftMomentsBinding>() {
         }
         binding.ivShot.setOnClickListener {
             val draftString = AppSharedPreferences.getInstance(
-                FriendCircleInstance.getInstance() as Context
+                FriendCircleInstance.getInstance()
             )
                 .get("draft_data")
             // A draft that fails to parse is treated as no draft, so the publish screen gets null
@@ -191,12 +190,12 @@ class SelfMomentsActivity : XBaseActivity<ActivitySelftMomentsBinding>() {
     }
 
     private fun initView() {
-        binding.appbar.addOnOffsetChangedListener { appBarLayout, i ->
+        binding.appbar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             val totalScrollRange = appBarLayout.totalScrollRange
-            // i is 0 when fully expanded and -totalScrollRange when fully collapsed, so percentage
-            // runs from 0 to 1. For example, with a range of 400 and i = -200 it is 0.5, and the
-            // title bar alpha becomes 127.
-            val percentage = Math.abs(i) * 1.0f / totalScrollRange
+            // verticalOffset is 0 when fully expanded and -totalScrollRange when fully collapsed, so
+            // percentage runs from 0 to 1. For example, with a range of 400 and verticalOffset = -200
+            // it is 0.5, and the title bar alpha becomes 127.
+            val percentage = Math.abs(verticalOffset) * 1.0f / totalScrollRange
             binding.mainTitleBar.setBackgroundColor(
                 Color.argb(
                     (255 * percentage).toInt(),
@@ -219,11 +218,11 @@ class SelfMomentsActivity : XBaseActivity<ActivitySelftMomentsBinding>() {
                 binding.ivShot.setColorFilter(Color.BLACK, android.graphics.PorterDuff.Mode.SRC_IN)
                 binding.tvTitle.setTextColor(Color.BLACK)
             }
-            if (i < 0) {
+            if (verticalOffset < 0) {
                 // 折叠时按偏移放大背景
-                val percentage1 = 1 + Math.abs(i) / 500.0f
-                binding.headerBg.scaleX = percentage1
-                binding.headerBg.scaleY = percentage1
+                val scale = 1 + Math.abs(verticalOffset) / 500.0f
+                binding.headerBg.scaleX = scale
+                binding.headerBg.scaleY = scale
             } else {
                 // The scale is reset when fully expanded so that an earlier zoom does not stick.
                 binding.headerBg.scaleX = 1f

@@ -1,5 +1,6 @@
 package com.nortanex.androidutils.feature.player.mvp;
 
+import android.content.pm.ActivityInfo;
 import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.os.Looper;
@@ -92,7 +93,7 @@ public class VideoPlayerPresenter extends VideoPlayerContract.Presenter {
             File decryptedFile = new File(getView().getActivity().getApplicationContext().getExternalCacheDir(), fileName);
             // A cached file only counts if its duration metadata can be read. Otherwise it is
             // decrypted again.
-            if (decryptedFile.exists() && fileIsEct(decryptedFile.getAbsolutePath())) {
+            if (decryptedFile.exists() && hasReadableDuration(decryptedFile.getAbsolutePath())) {
                 setVideoPlayer(decryptedFile.getAbsolutePath(), false);
                 cardView.setVisibility(View.GONE);
                 return;
@@ -232,7 +233,7 @@ public class VideoPlayerPresenter extends VideoPlayerContract.Presenter {
      * Returns true only when MediaMetadataRetriever can open the file and report a duration. The
      * retriever is released on every path.
      */
-    private boolean fileIsEct(String filePath) {
+    private boolean hasReadableDuration(String filePath) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(filePath);
@@ -405,9 +406,9 @@ public class VideoPlayerPresenter extends VideoPlayerContract.Presenter {
      */
     @Override
     public boolean onBackPressed() {
-        // When orientationUtils reports screen type 0, back clicks the fullscreen button and
+        // When orientationUtils reports landscape, back clicks the fullscreen button and
         // consumes the event.
-        if (orientationUtils != null && orientationUtils.getScreenType() == 0) {
+        if (orientationUtils != null && orientationUtils.getScreenType() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             if (videoPlayer != null) {
                 videoPlayer.getFullscreenButton().performClick();
                 return true;
