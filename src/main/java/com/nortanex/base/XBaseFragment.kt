@@ -127,7 +127,7 @@ abstract class XBaseFragment<V : ViewBinding, M : XBaseViewModel> : Fragment() {
             if (factory != null) ViewModelProvider(fragment, factory).get(viewModelClass) else null
         viewModel =
             viewModel ?: let { ViewModelProvider(fragment).get(viewModelClass) }
-        return viewModel as VM
+        return viewModel
     }
 
     // 通过泛型的方式，动态创建 ViewModel（作用域为 fragment 所在的 activity）
@@ -150,7 +150,7 @@ abstract class XBaseFragment<V : ViewBinding, M : XBaseViewModel> : Fragment() {
             if (factory != null) ViewModelProvider(fragment.requireActivity(), factory).get(viewModelClass) else null
         viewModel =
             viewModel ?: let { ViewModelProvider(fragment.requireActivity()).get(viewModelClass) }
-        return viewModel as VM
+        return viewModel
     }
 
     /**
@@ -171,11 +171,7 @@ abstract class XBaseFragment<V : ViewBinding, M : XBaseViewModel> : Fragment() {
     }
 
     fun getCurrentDateString(): String {
-        val str = "yyyy-MM-dd"
-        val format =
-            SimpleDateFormat(str, Locale.getDefault())
-        val curDate = Date()
-        return format.format(curDate)
+        return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
     }
 
 

@@ -114,7 +114,7 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
                 // The target moment comes from the commentConfig kept by the send button. Without
                 // a config this falls back to position 0. The text is read from the input box
                 // again here, so the box is cleared only after the comment is added.
-                val bean = circleAdapter.datas[commentConfig?.circlePosition ?: 0] as FriendMoment
+                val bean = circleAdapter.datas[commentConfig?.circlePosition ?: 0]
                 val comItem = ComItem(
                     it,
                     content,
@@ -167,10 +167,10 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
             pageMoreCommentSuccess.safeObserve(this@FriendCircleMainActivity) { page: ComFatherPage ->
                 WaitDialog.dismiss()
                 // 1、找到当前的 item bean
-                val index = (circleAdapter.datas as ArrayList<FriendMoment>).indexOfFirst {
+                val index = circleAdapter.datas.indexOfFirst {
                     (it.id ?: "") == (page.circleId ?: "")
                 }
-                val circleItem = circleAdapter.datas[index] as FriendMoment
+                val circleItem = circleAdapter.datas[index]
 
                 // 2、对当前的 item bean 字段复制
                 val commentsPage = circleItem.commentsPage
@@ -564,7 +564,7 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
             addItem?.user?.name,
             addItem?.user?.id,
         )
-        (circleAdapter.datas[circlePosition] as FriendMoment).commentsPage?.list?.add(comItem)
+        circleAdapter.datas[circlePosition].commentsPage?.list?.add(comItem)
         circleAdapter.notifyDataSetChanged()
         binding.circleEt.setText("")
     }
@@ -575,7 +575,7 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
     ) {
         model.deleteComment(commentId)
         val list: ArrayList<ComItem> =
-            (circleAdapter.datas[circlePosition] as FriendMoment).commentsPage?.list
+            circleAdapter.datas[circlePosition].commentsPage?.list
                 ?: ArrayList<ComItem>()
         // The loop returns right after removeAt, so the iterator never advances over the changed
         // list. The server delete is sent first, and the local removal does not wait for its
@@ -591,7 +591,7 @@ class FriendCircleMainActivity : XBaseActivity<ActivityFriendCircleMainBinding>(
 
     override fun update2DeleteCircle(circleId: String) {
         model.delMoments(circleId)
-        val datas = circleAdapter.datas as MutableList<FriendMoment>
+        val datas = circleAdapter.datas
         // This has the same early return as the comment removal, and notifyItemRemoved animates
         // just the one row.
         for ((index, bean) in datas.withIndex()) {

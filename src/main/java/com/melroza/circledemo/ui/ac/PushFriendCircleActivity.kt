@@ -19,8 +19,11 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.PictureSelectorPreviewFragment
 import com.luck.picture.lib.basic.IBridgeViewLifecycle
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.InjectResourceSource
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
@@ -44,7 +47,6 @@ import com.melroza.circledemo.ui.PushFriendCircleViewModel
 import com.melroza.circledemo.ui.engine.GlideEngine
 import com.melroza.circledemo.utils.AppSharedPreferences
 import com.melroza.circledemo.utils.DensityUtil
-import java.io.Serializable
 
 //发朋友圈
 class PushFriendCircleActivity : XBaseActivity<ActivityPushFriendCircleBinding>() {
@@ -126,7 +128,7 @@ class PushFriendCircleActivity : XBaseActivity<ActivityPushFriendCircleBinding>(
                                 .openCamera(mediaMimeType ?: SelectMimeType.ofAll())
                                 .setSelectLimitTipsListener(MeOnSelectLimitTipsListener())
                                 .isOriginalControl(false)
-                                .forResultActivity(909)
+                                .forResultActivity(PictureConfig.REQUEST_CAMERA)
                             // The bottom sheet is dismissed right after the camera is launched;
                             // the photo comes back in onActivityResult.
                             dialog.dismiss()
@@ -168,7 +170,7 @@ class PushFriendCircleActivity : XBaseActivity<ActivityPushFriendCircleBinding>(
                         }
                     })
                     .setInjectLayoutResourceListener { _, resourceSource ->
-                        if (resourceSource == 2) {
+                        if (resourceSource == InjectResourceSource.PREVIEW_LAYOUT_RESOURCE) {
                             // 替换预览界面布局
                             R.layout.ps_custom_fragment_preview
                         } else {
@@ -303,7 +305,7 @@ class PushFriendCircleActivity : XBaseActivity<ActivityPushFriendCircleBinding>(
             if (it != null && it.publishTextOK) {
                 AppSharedPreferences.getInstance(FriendCircleInstance.getInstance()).set("draft_data", "")
                 val intent = Intent()
-                intent.putExtra("pending_moment", it as Serializable)
+                intent.putExtra("pending_moment", it)
                 setResult(RESULT_OK, intent)
                 finish()
             } else {
@@ -329,14 +331,14 @@ class PushFriendCircleActivity : XBaseActivity<ActivityPushFriendCircleBinding>(
                 }
             })
             .setInjectLayoutResourceListener { _, resourceSource ->
-                if (resourceSource == 2) {
+                if (resourceSource == InjectResourceSource.PREVIEW_LAYOUT_RESOURCE) {
                     // 替换预览界面布局
                     R.layout.ps_custom_fragment_preview
                 } else {
                     0
                 }
             }
-            .setSelectionMode(2)                            // 多选
+            .setSelectionMode(SelectModeConfig.MULTIPLE)                            // 多选
             .setQuerySortOrder("date_modified DESC")
             .setOutputCameraDir(getSandboxCameraOutputPath())       // 设置相机拍照/录音文件保存的自定义获取目录
             .setOutputAudioDir(getSandboxCameraOutputPath())        // 设置相机拍照/录音文件保存的自定义获取目录
@@ -363,7 +365,7 @@ class PushFriendCircleActivity : XBaseActivity<ActivityPushFriendCircleBinding>(
             .isGif(false)
             .setSelectedData(mAdapter.data)
         // 选择结果在 onActivityResult 中以请求码 188 返回
-        style.forResult(188)
+        style.forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -373,7 +375,7 @@ class PushFriendCircleActivity : XBaseActivity<ActivityPushFriendCircleBinding>(
         // logged.
         if (resultCode == RESULT_OK) {
             // 相册选择(188)或拍照(909)结果
-            if (requestCode == 188 || requestCode == 909) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
                 val selectList = PictureSelector.obtainSelectorList(data)
                 analyticalSelectResults(selectList)
             }
