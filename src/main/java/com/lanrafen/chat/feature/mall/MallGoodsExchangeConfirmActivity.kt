@@ -115,6 +115,7 @@ class MallGoodsExchangeConfirmActivity : XBaseActivity<ActivityMallGoodsExchange
         }
     }
 
+    /** The cost of the chosen quantity and the balance that would remain, once the assets are known. */
     private fun refreshCost() {
         val assets = model.assetsInfoLiveData.value ?: return
         if (productDetail?.currency != 1 && productDetail?.currency != 2) return
@@ -135,18 +136,13 @@ class MallGoodsExchangeConfirmActivity : XBaseActivity<ActivityMallGoodsExchange
                 binding.tvBalance.text = "${goldBean?.amount}"
 
                 binding.tvPayPrefix.text = "本次消耗金豆"
-                binding.tvPay.text = "-${productDetail?.salePrice?.multiply(number.toBigDecimal())}"
-
-                binding.tvRemain.text = "${goldBean?.amount?.let { BigDecimal(it) }?.let { balance -> productDetail?.salePrice?.let { balance.subtract(it.multiply(number.toBigDecimal())) } }}"
             } else if (productDetail?.currency == 2) {//银豆
                 binding.tvBalancePrefix.text = "当前银豆余额"
                 binding.tvBalance.text = "${silverBean?.amount}"
 
                 binding.tvPayPrefix.text = "本次消耗银豆"
-                binding.tvPay.text = "-${productDetail?.salePrice?.multiply(number.toBigDecimal())}"
-
-                binding.tvRemain.text = "${silverBean?.amount?.let { BigDecimal(it) }?.let { balance -> productDetail?.salePrice?.let { balance.subtract(it.multiply(number.toBigDecimal())) } }}"
             }
+            refreshCost()
         }
         model.orderCreate.observe(this) {
             hideLoadingDialog()
