@@ -60,15 +60,10 @@ public class MainActivity extends TioActivity implements MainContract.View {
         binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                MainTabFragment page = currentPage(position);
-                if (page != null) page.onPageShow(position, false);
+                pageShown(position, false);
             }
         });
-        binding.viewPager.post(() -> {
-            int position = binding.viewPager.getCurrentItem();
-            MainTabFragment page = currentPage(position);
-            if (page != null) page.onPageShow(position, savedInstanceState != null);
-        });
+        binding.viewPager.post(() -> pageShown(binding.viewPager.getCurrentItem(), savedInstanceState != null));
         binding.tabStrip.setViewPager(binding.viewPager);
         for (int i = 0; i < binding.tabStrip.getTabCount(); i++) {
             final int position = i;
@@ -82,6 +77,11 @@ public class MainActivity extends TioActivity implements MainContract.View {
                 }
             });
         }
+    }
+
+    private void pageShown(int position, boolean isFromSavedInstanceState) {
+        MainTabFragment page = currentPage(position);
+        if (page != null) page.onPageShow(position, isFromSavedInstanceState);
     }
 
     private MainTabFragment currentPage(int position) {
