@@ -121,6 +121,14 @@ class PushFriendCircleViewModel : XBaseViewModel() {
         mediaPaths: List<String>,
         isVideo: Boolean
     ) {
+        // A failed publish: the error text is placed in the content field.
+        fun failed(error: String) = PendingMoment(
+            publishTextOK = false,
+            momentId = "",
+            content = error,
+            localMediaPaths = mediaPaths.map { "local://$it" },
+            isVideo = isVideo
+        )
         viewModelScope.launch {
 
             try {
@@ -251,27 +259,13 @@ class PushFriendCircleViewModel : XBaseViewModel() {
                         isVideo = isVideo
                     )
                 } else {
-                    // A null msg becomes the text "null". The error text is placed in the content
-                    // field.
-                    val error = publishRes.msg.toString()
-                    _publishTextSuccess.value = PendingMoment(
-                        publishTextOK = false,
-                        momentId = "",
-                        content = error,
-                        localMediaPaths = mediaPaths.map { "local://$it" },
-                        isVideo = isVideo
-                    )
+                    // A null msg becomes the text "null".
+                    _publishTextSuccess.value = failed(publishRes.msg.toString())
                 }
             } catch (e: Exception) {
                 // Printed and reported to observers as a failed publish.
                 e.printStackTrace()
-                _publishTextSuccess.value = PendingMoment(
-                    publishTextOK = false,
-                    momentId = "",
-                    content = e.message ?: "发布失败",
-                    localMediaPaths = mediaPaths.map { "local://$it" },
-                    isVideo = isVideo
-                )
+                _publishTextSuccess.value = failed(e.message ?: "发布失败")
             }
         }
     }
