@@ -138,8 +138,7 @@ class XToolbar @JvmOverloads constructor(
             if (tv_left.visibility != View.VISIBLE && iv_left.visibility != View.VISIBLE)
                 // Clicks on a side whose text and icon are both hidden are ignored.
                 return@setOnClickListener
-            // Nothing happens if setOnViewClick was never called, so register a
-            // listener before a visible side can be tapped.
+            // Nothing happens if setOnViewClick was never called.
             mClick?.leftClick(layout_left)
         }
         // 右边点击
