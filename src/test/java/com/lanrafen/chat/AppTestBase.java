@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,11 +86,16 @@ public abstract class AppTestBase {
 
     /** The next activity the app starts, waited for and created. */
     public static <T extends Activity> T nextActivity(Class<T> type) {
+        return nextActivityController(type).get();
+    }
+
+    /** The next activity the app starts, waited for and created; its controller can recreate it as a rotation does. */
+    public static <T extends Activity> ActivityController<T> nextActivityController(Class<T> type) {
         Intent next = nextIntent(type.getSimpleName());
         if (!next.getComponent().getClassName().equals(type.getName())) {
             throw new AssertionError("started " + next.getComponent().getClassName() + ", not " + type.getName());
         }
-        return Robolectric.buildActivity(type, next).setup().get();
+        return Robolectric.buildActivity(type, next).setup();
     }
 
     /** Starts the app from its launcher activity, logged out, and returns the page it opens. */

@@ -36,6 +36,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stub.Mall;
@@ -144,7 +145,8 @@ public class MallTest extends AppTestBase {
         Activity confirm = (Activity) c.getRoot().getContext();
         waitFor("success dialog", () -> confirm.getWindow().getDecorView().findViewById(R.id.tv_record) != null);
         click(confirm.getWindow().getDecorView().findViewById(R.id.tv_record));
-        MallExchangeRecordActivity records = nextActivity(MallExchangeRecordActivity.class);
+        // each list page comes back with its tab's rows once the page is rotated
+        MallExchangeRecordActivity records = nextActivityController(MallExchangeRecordActivity.class).recreate().get();
         RecyclerView orders = fragment(records, MallExchangeRecordListFragment.class).getBinding().rv;
         assertEquals("充电宝", text(row(orders, 0), R.id.tv_title));
         assertEquals("处理中", text(row(orders, 0), R.id.tv_tag));
@@ -152,7 +154,7 @@ public class MallTest extends AppTestBase {
         MallMyFragment my = fragment(openTab(mall, 4), MallMyFragment.class);
         waitFor("my tab", () -> "VIP2".equals(my.getBinding().tvVipLevel.getText().toString()));
         click(my.getBinding().cardViewMx);
-        MallExchangeDetailActivity history = nextActivity(MallExchangeDetailActivity.class);
+        MallExchangeDetailActivity history = nextActivityController(MallExchangeDetailActivity.class).recreate().get();
         RecyclerView changes = fragment(history, MallExchangeDetailListFragment.class).getBinding().rv;
         assertEquals("兑换商品", text(row(changes, 0), R.id.tv_title));
         assertEquals("-120", text(row(changes, 0), R.id.tv_value));
@@ -185,10 +187,18 @@ public class MallTest extends AppTestBase {
         return nextActivity(MallGoodsExchangeConfirmActivity.class).getBinding();
     }
 
-    /** The task lists, a finished task claimed, the day's reward shown. */
+    /** The task lists, back after a rotation, a finished task claimed, the day's reward shown. */
     @Test
     public void taskClaimed() {
-        MallMainActivity mall = openTab(openMall(logInAs("13800000022")), 2);
+        click(HomeTest.showTab(logInAs("13800000022"), "我的").findViewById(R.id.rl_shop));
+        ActivityController<MallMainActivity> opened = nextActivityController(MallMainActivity.class);
+        fragment(openTab(opened.get(), 2), MallTaskListFragment.class);
+        MallMainActivity mall = openTab(opened.recreate().get(), 1);
+        MallShopListFragment shop = fragment(mall, MallShopListFragment.class);
+        finishRequests();
+        // the page kept from before the rotation and the one loaded after it show their rows once
+        assertEquals(10, shop.getBinding().rv.getAdapter().getItemCount());
+        openTab(mall, 2);
         MallTaskFragment tasks = fragment(mall, MallTaskFragment.class);
         tasks.getBinding().viewPager.setCurrentItem(1, false);
         waitFor("tracking 10", () -> Mall.of(server).tracked.contains("1022 10 2"));

@@ -1,6 +1,7 @@
 package com.lanrafen.chat.feature.mall.fragment
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -10,8 +11,16 @@ import com.lanrafen.chat.feature.mall.adapter.MallExchangeDetailListAdapter
 import com.lanrafen.chat.feature.mall.viewmodel.MallHomeViewModel
 import com.nortanex.base.XBaseFragment
 
-class MallExchangeDetailListFragment(private val type: Int) :
+class MallExchangeDetailListFragment() :
     XBaseFragment<FragmentMallExchangeListBinding, MallHomeViewModel>(), OnLoadMoreListener {
+
+    /** The type is kept in the arguments, so a page the system recreates still has it. */
+    constructor(type: Int) : this() {
+        arguments = bundleOf("type" to type)
+    }
+
+    private val type get() = requireArguments().getInt("type")
+
     /**
      * Lateinit because the observer uses it, so initRv must run before initObserver and before any
      * data can arrive.

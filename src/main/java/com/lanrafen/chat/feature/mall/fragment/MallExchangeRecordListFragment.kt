@@ -1,6 +1,7 @@
 package com.lanrafen.chat.feature.mall.fragment
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -10,8 +11,16 @@ import com.lanrafen.chat.feature.mall.adapter.MallExchangeRecordListAdapter
 import com.lanrafen.chat.feature.mall.viewmodel.MallHomeViewModel
 import com.nortanex.base.XBaseFragment
 
-class MallExchangeRecordListFragment(private val position: Int) :
+class MallExchangeRecordListFragment() :
     XBaseFragment<FragmentMallExchangeListBinding, MallHomeViewModel>(), OnRefreshLoadMoreListener {
+
+    /** The position is kept in the arguments, so a page the system recreates still has it. */
+    constructor(position: Int) : this() {
+        arguments = bundleOf("position" to position)
+    }
+
+    private val position get() = requireArguments().getInt("position")
+
     private lateinit var exchangeRecordListAdapter: MallExchangeRecordListAdapter
     private var pageNum = 1
     override fun initView(rootView: View) {

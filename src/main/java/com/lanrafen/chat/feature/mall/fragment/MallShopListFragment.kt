@@ -2,6 +2,7 @@ package com.lanrafen.chat.feature.mall.fragment
 
 import android.content.Intent
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lanrafen.chat.bean.mall.ProductPageItem
 import com.lanrafen.chat.databinding.FragmentMallShopListBinding
@@ -15,11 +16,16 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * categoryId is empty for the "全部" tab.
+ * categoryId is empty for the "全部" tab. It is kept in the arguments, so a page the system
+ * recreates still has it.
  */
-class MallShopListFragment(
-    private val categoryId: String
-) : XBaseFragment<FragmentMallShopListBinding, MallHomeViewModel>() {
+class MallShopListFragment() : XBaseFragment<FragmentMallShopListBinding, MallHomeViewModel>() {
+
+    constructor(categoryId: String) : this() {
+        arguments = bundleOf("categoryId" to categoryId)
+    }
+
+    private val categoryId get() = requireArguments().getString("categoryId", "")
 
     /**
      * page is the next page to request; a request with page 1 replaces the list instead of
@@ -35,8 +41,10 @@ class MallShopListFragment(
             hideLoadingDialog()
             mallShopListAdapter.loadMoreComplete()
 
-            // A short page (fewer than 10 items) after the first ends loading more.
-            if (page <= 1) {
+            // A short page (fewer than 10 items) after the first ends loading more. The answered
+            // page decides whether rows replace or follow, as after a rotation the page kept from
+            // before comes in ahead of the new page 1.
+            if (productPage.pageNumber <= 1) {
                 mallShopListAdapter.setNewData(productPage.list)
             } else {
                 mallShopListAdapter.addData(productPage.list)
@@ -45,7 +53,7 @@ class MallShopListFragment(
                     return@observe
                 }
             }
-            page++
+            page = productPage.pageNumber + 1
         }
     }
 

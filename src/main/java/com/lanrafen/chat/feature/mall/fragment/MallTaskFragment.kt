@@ -36,7 +36,7 @@ class MallTaskFragment : XBaseFragment<FragmentMallTaskBinding, MallHomeViewMode
     }
 
     private fun initVp() {
-        // Passes this fragment so each list page can call updateInfo.
+        // The list pages are this fragment's children, so each can call updateInfo on its parent.
         binding.viewPager.setAdapter(MyPagerAdapter(this))
         val mediator = TabLayoutMediator(
             binding.tabLayout, binding.viewPager
@@ -59,10 +59,10 @@ class MallTaskFragment : XBaseFragment<FragmentMallTaskBinding, MallHomeViewMode
     /**
      * Position 0..2 selects the task list type, matching the tab titles.
      */
-    class MyPagerAdapter(private val taskFragment: MallTaskFragment)
+    class MyPagerAdapter(taskFragment: MallTaskFragment)
         : FragmentStateAdapter(taskFragment.childFragmentManager, taskFragment.viewLifecycleOwner.lifecycle) {
         override fun createFragment(position: Int): Fragment {
-            return MallTaskListFragment(taskFragment, position)
+            return MallTaskListFragment(position)
         }
 
         override fun getItemCount(): Int {

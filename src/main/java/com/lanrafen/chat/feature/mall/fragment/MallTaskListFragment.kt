@@ -1,6 +1,7 @@
 package com.lanrafen.chat.feature.mall.fragment
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lanrafen.chat.bean.mall.TaskInfoItem
 import com.lanrafen.chat.databinding.FragmentMallTaskListBinding
@@ -11,12 +12,17 @@ import com.nortanex.base.XBaseFragment
 /**
  * One task list of the task tab: position 0 daily sign-in tasks, 1 daily betting tasks, 2 weekly
  * tasks. It reloads on every resume and after a claim, and hands the day's and total rewards to
- * the task tab's header.
+ * the task tab's header, its parent. The position is kept in the arguments, so a page the system
+ * recreates still has it.
  */
-class MallTaskListFragment(
-    private val taskFragment: MallTaskFragment,
-    private val position: Int
-) : XBaseFragment<FragmentMallTaskListBinding, MallHomeViewModel>() {
+class MallTaskListFragment() : XBaseFragment<FragmentMallTaskListBinding, MallHomeViewModel>() {
+
+    constructor(position: Int) : this() {
+        arguments = bundleOf("position" to position)
+    }
+
+    private val position get() = requireArguments().getInt("position")
+    private val taskFragment get() = requireParentFragment() as MallTaskFragment
 
     private lateinit var adapter: MallTaskListAdapter
 
