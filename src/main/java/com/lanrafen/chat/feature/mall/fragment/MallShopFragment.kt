@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayout
@@ -117,10 +116,10 @@ class MallShopFragment : XBaseFragment<FragmentMallShopBinding, MallHomeViewMode
      * notifyDataSetChanged before the pager is used.
      */
     class MyPagerAdapter(
-        fragmentActivity: FragmentActivity,
+        fragment: Fragment,
         private val tabs: List<String>,
         private val tabCategoryIds: List<String>
-    ) : FragmentStateAdapter(fragmentActivity) {
+    ) : FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
 
         override fun getItemCount() = tabs.size
 
@@ -131,7 +130,7 @@ class MallShopFragment : XBaseFragment<FragmentMallShopBinding, MallHomeViewMode
 
 
     private fun initVp() {
-        binding.viewPager.adapter = MyPagerAdapter(requireActivity(), tabTitles, tabCategoryIds)
+        binding.viewPager.adapter = MyPagerAdapter(this, tabTitles, tabCategoryIds)
         mediator = TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager,
