@@ -63,15 +63,15 @@ public class LeftRightTextView extends LinearLayout {
         ivRight.setVisibility(GONE);
         addView(ivRight);
         if (attrs != null) {
-            // The indices 0, 1 and 2 read below follow this array's order, so reordering it breaks
-            // every lookup.
+            // The array is sorted by attribute id, as obtainStyledAttributes requires; the indices
+            // 0, 1 and 2 read below follow its order.
             TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{
-                    android.R.attr.text,
+                    android.R.attr.textSize,
                     android.R.attr.textColor,
-                    android.R.attr.textSize
+                    android.R.attr.text
             });
 
-            CharSequence text = typedArray.getText(0);
+            CharSequence text = typedArray.getText(2);
             if (text != null) {
                 tvCenter.setText(text);
             }
@@ -81,10 +81,10 @@ public class LeftRightTextView extends LinearLayout {
                 tvCenter.setTextColor(color);
             }
 
-            if (typedArray.hasValue(2)) {
+            if (typedArray.hasValue(0)) {
                 // The value is already in pixels, so it is applied as PX to avoid a second
                 // scaling.
-                float textSize = typedArray.getDimensionPixelSize(2, (int) tvCenter.getTextSize());
+                float textSize = typedArray.getDimensionPixelSize(0, (int) tvCenter.getTextSize());
                 tvCenter.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             }
 
