@@ -97,6 +97,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (at == RecyclerView.NO_POSITION || at >= data.size()) return;
             data.remove(at);
             notifyItemRemoved(at);
+            if (data.size() == selectMax - 1) notifyItemInserted(data.size()); // the add cell is back
             notifyItemRangeChanged(at, data.size() + 1);
         });
         b.getRoot().setOnClickListener(v -> {

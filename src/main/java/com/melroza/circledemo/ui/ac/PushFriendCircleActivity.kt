@@ -197,10 +197,12 @@ class PushFriendCircleActivity : XBaseActivity<ActivityPushFriendCircleBinding>(
      */
     private inner class MyExternalPreviewEventListener : OnExternalPreviewEventListener {
         override fun onPreviewDelete(position: Int) {
-            // The item is removed from the data first, then the same position is announced, so the
-            // grid stays in step with what the preview deleted.
+            // The item is removed from the data first, then the same position is announced, and
+            // the add cell too when a full grid gets it back, so the grid stays in step with what
+            // the preview deleted.
             mAdapter.remove(position)
             mAdapter.notifyItemRemoved(position)
+            if (mAdapter.data.size == mAdapter.selectMax - 1) mAdapter.notifyItemInserted(mAdapter.data.size)
         }
 
         override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean {
